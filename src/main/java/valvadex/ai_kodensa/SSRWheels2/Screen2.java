@@ -1513,7 +1513,7 @@ public class Screen2 extends Form implements Runnable {
 	public void addToFormEnvironment(Symbol var, Object val) {
 		androidLogForm(gnu.kawa.functions.Format.formatToString(0,
 				"Adding ~A to env ~A with value ~A",
-				new Object[] { var, form$Mnenvironment, val }));
+				var, form$Mnenvironment, val));
 		form$Mnenvironment.put(var, val);
 	}
 
@@ -1551,7 +1551,7 @@ public class Screen2 extends Form implements Runnable {
 	public void addToGlobalVarEnvironment(Symbol var, Object val) {
 		androidLogForm(gnu.kawa.functions.Format.formatToString(0,
 				"Adding ~A to env ~A with value ~A",
-				new Object[] { var, global$Mnvar$Mnenvironment, val }));
+				var, global$Mnvar$Mnenvironment, val));
 		global$Mnvar$Mnenvironment.put(var, val);
 	}
 
