@@ -11,8 +11,4 @@ public abstract class PropertySet {
     public void setProperty(Object key, Object value) {
         properties.put(key, value);
     }
-
-    public Object getProperty(Object key, Object defaultValue) {
-        return properties.containsKey(key) ? properties.get(key) : defaultValue;
-    }
 }

@@ -18,10 +18,6 @@ public class ThreadLocation extends Location {
         return BY_NAME.computeIfAbsent(name, ThreadLocation::new);
     }
 
-    public void set(Object newValue) {
-        value.set(newValue);
-    }
-
     @Override
     protected Object getValue() {
         return value.get();
