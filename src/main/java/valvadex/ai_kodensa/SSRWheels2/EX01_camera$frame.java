@@ -140,53 +140,53 @@ public class EX01_camera$frame extends ModuleBody
       this.$main.$define();
       return Values.empty;
     case 38:
-      return EX01_camera.lambda19();
+      return EX01_camera.saveButtonReplThunk();
     case 21:
-      return EX01_camera.lambda8();
+      return EX01_camera.rightWheelThunk();
     case 39:
-      return EX01_camera.lambda20();
+      return EX01_camera.saveButtonThunk();
     case 36:
-      return EX01_camera.lambda18();
+      return EX01_camera.upButtonThunk();
     case 30:
-      return EX01_camera.lambda14();
+      return EX01_camera.imagePickerThunk();
     case 16:
-      return EX01_camera.lambda3();
+      return EX01_camera.imnumThunk();
     case 34:
       return this.$main.DownButton$Click();
     case 35:
-      return EX01_camera.lambda17();
+      return EX01_camera.upButtonReplThunk();
     case 29:
-      return EX01_camera.lambda13();
+      return EX01_camera.imagePickerReplThunk();
     case 27:
-      return EX01_camera.lambda12();
+      return EX01_camera.cameraButtonThunk();
     case 14:
-      return EX01_camera.lambda2();
+      return EX01_camera.nullValueThunk();
     case 33:
-      return EX01_camera.lambda16();
+      return EX01_camera.downButtonThunk();
     case 23:
-      return EX01_camera.lambda9();
+      return EX01_camera.leftWheelReplThunk();
     case 31:
       return this.$main.ImagePicker1$AfterPicking();
     case 32:
-      return EX01_camera.lambda15();
+      return EX01_camera.downButtonReplThunk();
     case 17:
-      return EX01_camera.lambda4();
+      return EX01_camera.formPropsThunk();
     case 18:
-      return EX01_camera.lambda5();
+      return EX01_camera.canvasReplThunk();
     case 24:
-      return EX01_camera.lambda10();
+      return EX01_camera.leftWheelThunk();
     case 19:
-      return EX01_camera.lambda6();
+      return EX01_camera.canvasThunk();
     case 40:
       return this.$main.SaveButton$Click();
     case 28:
       return this.$main.CameraButton$Click();
     case 20:
-      return EX01_camera.lambda7();
+      return EX01_camera.rightWheelReplThunk();
     case 37:
       return this.$main.UpButton$Click();
     case 26:
-      return EX01_camera.lambda11();
+      return EX01_camera.cameraButtonReplThunk();
     }
     return super.apply0(method);
   }

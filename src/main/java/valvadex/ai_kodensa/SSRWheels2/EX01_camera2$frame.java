@@ -325,56 +325,56 @@ public class EX01_camera2$frame extends ModuleBody {
     public Object apply0(final ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 38:
-                return EX01_camera2.lambda19();
+                return EX01_camera2.saveButtonInitRepl$Test();
             case 24:
-                return EX01_camera2.lambda10();
+                return EX01_camera2.leftWheelInitBody();
             case 20:
-                return EX01_camera2.lambda7();
+                return EX01_camera2.rightWheelInitRepl$Test();
             case 29:
-                return EX01_camera2.lambda13();
+                return EX01_camera2.imagePicker1InitRepl$Test();
             case 16:
-                return EX01_camera2.lambda3();
+                return EX01_camera2.imnumBody();
             case 33:
-                return EX01_camera2.lambda16();
+                return EX01_camera2.downButtonInitBody();
             case 27:
-                return EX01_camera2.lambda12();
+                return EX01_camera2.cameraButtonInitBody();
             case 30:
-                return EX01_camera2.lambda14();
+                return EX01_camera2.imagePicker1InitBody();
             case 15:
                 $main.$define();
                 return Values.empty;
             case 21:
-                return EX01_camera2.lambda8();
+                return EX01_camera2.rightWheelInitBody();
             case 34:
                 return $main.DownButton$Click();
             case 28:
                 return $main.CameraButton$Click();
             case 39:
-                return EX01_camera2.lambda20();
+                return EX01_camera2.saveButtonInitBody();
             case 31:
                 return $main.ImagePicker1$AfterPicking();
             case 17:
-                return EX01_camera2.lambda4();
+                return EX01_camera2.formPropertiesBody();
             case 35:
-                return EX01_camera2.lambda17();
+                return EX01_camera2.upButtonInitRepl$Test();
             case 23:
-                return EX01_camera2.lambda9();
+                return EX01_camera2.leftWheelInitRepl$Test();
             case 36:
-                return EX01_camera2.lambda18();
+                return EX01_camera2.upButtonInitBody();
             case 32:
-                return EX01_camera2.lambda15();
+                return EX01_camera2.downButtonInitRepl$Test();
             case 19:
-                return EX01_camera2.lambda6();
+                return EX01_camera2.canvasInitBody();
             case 37:
                 return $main.UpButton$Click();
             case 18:
-                return EX01_camera2.lambda5();
+                return EX01_camera2.canvasInitRepl$Test();
             case 14:
-                return EX01_camera2.lambda2();
+                return EX01_camera2.nullValueBody();
             case 40:
                 return $main.SaveButton$Click();
             case 26:
-                return EX01_camera2.lambda11();
+                return EX01_camera2.cameraButtonInitRepl$Test();
             default:
                 return super.apply0(moduleMethod);
         }

@@ -97,37 +97,37 @@ extends ModuleBody
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 18: 
-                return EX03_camera.lambda5();
+                return EX03_camera.canvasProperties();
             case 19: 
-                return EX03_camera.lambda6();
+                return EX03_camera.canvasInitProperties();
             case 20: 
-                return EX03_camera.lambda7();
+                return EX03_camera.rightWheelProperties();
             case 21: 
-                return EX03_camera.lambda8();
+                return EX03_camera.rightWheelInitProperties();
             case 23: 
-                return EX03_camera.lambda9();
+                return EX03_camera.leftWheelInitProperties();
             case 24: 
-                return EX03_camera.lambda10();
+                return EX03_camera.leftWheelProperties();
             case 26: 
-                return EX03_camera.lambda11();
+                return EX03_camera.cameraButtonProperties();
             case 27: 
-                return EX03_camera.lambda12();
+                return EX03_camera.cameraButtonInitProperties();
             case 29: 
-                return EX03_camera.lambda13();
+                return EX03_camera.imagePickerProperties();
             case 30: 
-                return EX03_camera.lambda14();
+                return EX03_camera.imagePickerInitProperties();
             case 32: 
-                return EX03_camera.lambda15();
+                return EX03_camera.downButtonProperties();
             case 33: 
-                return EX03_camera.lambda16();
+                return EX03_camera.downButtonInitProperties();
             case 35: 
-                return EX03_camera.lambda17();
+                return EX03_camera.upButtonProperties();
             case 36: 
-                return EX03_camera.lambda18();
+                return EX03_camera.upButtonInitProperties();
             case 38: 
-                return EX03_camera.lambda19();
+                return EX03_camera.saveButtonProperties();
             case 39: 
-                return EX03_camera.lambda20();
+                return EX03_camera.saveButtonInitProperties();
             case 28: 
                 return this.$main.CameraButton$Click();
             case 34: 
@@ -139,15 +139,15 @@ extends ModuleBody
             case 31: 
                 return this.$main.ImagePicker1$AfterPicking();
             case 16: 
-                return EX03_camera.lambda3();
+                return EX03_camera.imnumName();
             case 17: 
-                return EX03_camera.lambda4();
+                return EX03_camera.formProperties();
             case 15: 
                 // $define gives no result, so Values.empty is returned in its place.
                 this.$main.$define();
                 return Values.empty;
             case 14: 
-                return EX03_camera.lambda2();
+                return EX03_camera.nullValue();
         }
         return super.apply0(moduleMethod);
     }

@@ -395,77 +395,77 @@ public class EX03_camera2$frame extends ModuleBody {
         Object result;
         switch (moduleMethod.selector) {
             case 14:
-                result = EX03_camera2.lambda2();
+                result = EX03_camera2.nullValue();
                 break;
             case 15:
                 this.$main.$define();
                 result = Values.empty;
                 break;
             case 16:
-                result = EX03_camera2.lambda3();
+                result = EX03_camera2.imnumValue();
                 break;
             case 17:
-                result = EX03_camera2.lambda4();
+                result = EX03_camera2.formSettings();
                 break;
             case 18:
-                result = EX03_camera2.lambda5();
+                result = EX03_camera2.canvas1SettingsRepl();
                 break;
             case 19:
-                result = EX03_camera2.lambda6();
+                result = EX03_camera2.canvas1Settings();
                 break;
             case 20:
-                result = EX03_camera2.lambda7();
+                result = EX03_camera2.rightWheelSettingsRepl();
                 break;
             case 21:
-                result = EX03_camera2.lambda8();
+                result = EX03_camera2.rightWheelSettings();
                 break;
             case 23:
-                result = EX03_camera2.lambda9();
+                result = EX03_camera2.leftWheelSettingsRepl();
                 break;
             case 24:
-                result = EX03_camera2.lambda10();
+                result = EX03_camera2.leftWheelSettings();
                 break;
             case 26:
-                result = EX03_camera2.lambda11();
+                result = EX03_camera2.cameraButtonSettingsRepl();
                 break;
             case 27:
-                result = EX03_camera2.lambda12();
+                result = EX03_camera2.cameraButtonSettings();
                 break;
             case 28:
                 result = $main.CameraButton$Click();
                 break;
             case 29:
-                result = EX03_camera2.lambda13();
+                result = EX03_camera2.imagePickerSettingsRepl();
                 break;
             case 30:
-                result = EX03_camera2.lambda14();
+                result = EX03_camera2.imagePickerSettings();
                 break;
             case 31:
                 result = $main.ImagePicker1$AfterPicking();
                 break;
             case 32:
-                result = EX03_camera2.lambda15();
+                result = EX03_camera2.downButtonSettingsRepl();
                 break;
             case 33:
-                result = EX03_camera2.lambda16();
+                result = EX03_camera2.downButtonSettings();
                 break;
             case 34:
                 result = $main.DownButton$Click();
                 break;
             case 35:
-                result = EX03_camera2.lambda17();
+                result = EX03_camera2.upButtonSettingsRepl();
                 break;
             case 36:
-                result = EX03_camera2.lambda18();
+                result = EX03_camera2.upButtonSettings();
                 break;
             case 37:
                 result = $main.UpButton$Click();
                 break;
             case 38:
-                result = EX03_camera2.lambda19();
+                result = EX03_camera2.saveButtonSettingsRepl();
                 break;
             case 39:
-                result = EX03_camera2.lambda20();
+                result = EX03_camera2.saveButtonSettings();
                 break;
             case 40:
                 result = $main.SaveButton$Click();

@@ -29,7 +29,7 @@ public class EX04_camera$frame extends ModuleBody
     switch (method.selector)
       {
       case 14:
-        return EX04_camera.lambda2();
+        return EX04_camera.nullValue();
 
       case 15:
         // $define returns nothing, so Values.empty stands in as the Scheme "no value" result. The
@@ -38,70 +38,70 @@ public class EX04_camera$frame extends ModuleBody
         return Values.empty;
 
       case 16:
-        return EX04_camera.lambda3();
+        return EX04_camera.imnumValue();
 
       case 17:
-        return EX04_camera.lambda4();
+        return EX04_camera.formSetup();
 
       case 18:
-        return EX04_camera.lambda5();
+        return EX04_camera.canvasInitRepl();
 
       case 19:
-        return EX04_camera.lambda6();
+        return EX04_camera.canvasInit();
 
       case 20:
-        return EX04_camera.lambda7();
+        return EX04_camera.rightWheelInitRepl();
 
       case 21:
-        return EX04_camera.lambda8();
+        return EX04_camera.rightWheelInit();
 
       case 23:
-        return EX04_camera.lambda9();
+        return EX04_camera.leftWheelInitRepl();
 
       case 24:
-        return EX04_camera.lambda10();
+        return EX04_camera.leftWheelInit();
 
       case 26:
-        return EX04_camera.lambda11();
+        return EX04_camera.cameraButtonInitRepl();
 
       case 27:
-        return EX04_camera.lambda12();
+        return EX04_camera.cameraButtonInit();
 
       case 28:
         return $main.CameraButton$Click();
 
       case 29:
-        return EX04_camera.lambda13();
+        return EX04_camera.imagePickerInitRepl();
 
       case 30:
-        return EX04_camera.lambda14();
+        return EX04_camera.imagePickerInit();
 
       case 31:
         return $main.ImagePicker1$AfterPicking();
 
       case 32:
-        return EX04_camera.lambda15();
+        return EX04_camera.downButtonInitRepl();
 
       case 33:
-        return EX04_camera.lambda16();
+        return EX04_camera.downButtonInit();
 
       case 34:
         return $main.DownButton$Click();
 
       case 35:
-        return EX04_camera.lambda17();
+        return EX04_camera.upButtonInitRepl();
 
       case 36:
-        return EX04_camera.lambda18();
+        return EX04_camera.upButtonInit();
 
       case 37:
         return $main.UpButton$Click();
 
       case 38:
-        return EX04_camera.lambda19();
+        return EX04_camera.saveButtonInitRepl();
 
       case 39:
-        return EX04_camera.lambda20();
+        return EX04_camera.saveButtonInit();
 
       case 40:
         return $main.SaveButton$Click();

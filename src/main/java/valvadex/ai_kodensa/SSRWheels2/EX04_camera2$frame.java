@@ -261,7 +261,7 @@ public class EX04_camera2$frame extends ModuleBody
     switch (moduleMethod.selector)
       {
       case 14:
-        return EX04_camera2.lambda2();
+        return EX04_camera2.nullValue();
       
       case 15:
         // $define produces no value, so the empty multiple-values object is returned as the
@@ -270,70 +270,70 @@ public class EX04_camera2$frame extends ModuleBody
         return Values.empty;
       
       case 16:
-        return EX04_camera2.lambda3();
+        return EX04_camera2.imnum();
       
       case 17:
-        return EX04_camera2.lambda4();
+        return EX04_camera2.formSettings();
       
       case 18:
-        return EX04_camera2.lambda5();
+        return EX04_camera2.canvasSettingsRepl();
       
       case 19:
-        return EX04_camera2.lambda6();
+        return EX04_camera2.canvasSettings();
       
       case 20:
-        return EX04_camera2.lambda7();
+        return EX04_camera2.rightWheelSettingsRepl();
       
       case 21:
-        return EX04_camera2.lambda8();
+        return EX04_camera2.rightWheelSettings();
       
       case 23:
-        return EX04_camera2.lambda9();
+        return EX04_camera2.leftWheelSettingsRepl();
       
       case 24:
-        return EX04_camera2.lambda10();
+        return EX04_camera2.leftWheelSettings();
       
       case 26:
-        return EX04_camera2.lambda11();
+        return EX04_camera2.cameraButtonSettingsRepl();
       
       case 27:
-        return EX04_camera2.lambda12();
+        return EX04_camera2.cameraButtonSettings();
       
       case 28:
         return this.$main.CameraButton$Click();
       
       case 29:
-        return EX04_camera2.lambda13();
+        return EX04_camera2.imagePickerSettingsRepl();
       
       case 30:
-        return EX04_camera2.lambda14();
+        return EX04_camera2.imagePickerSettings();
       
       case 31:
         return this.$main.ImagePicker1$AfterPicking();
       
       case 32:
-        return EX04_camera2.lambda15();
+        return EX04_camera2.downButtonSettingsRepl();
       
       case 33:
-        return EX04_camera2.lambda16();
+        return EX04_camera2.downButtonSettings();
       
       case 34:
         return this.$main.DownButton$Click();
       
       case 35:
-        return EX04_camera2.lambda17();
+        return EX04_camera2.upButtonSettingsRepl();
       
       case 36:
-        return EX04_camera2.lambda18();
+        return EX04_camera2.upButtonSettings();
       
       case 37:
         return this.$main.UpButton$Click();
       
       case 38:
-        return EX04_camera2.lambda19();
+        return EX04_camera2.saveButtonSettingsRepl();
       
       case 39:
-        return EX04_camera2.lambda20();
+        return EX04_camera2.saveButtonSettings();
       
       case 40:
         return this.$main.SaveButton$Click();
