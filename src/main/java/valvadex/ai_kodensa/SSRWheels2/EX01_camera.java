@@ -1334,7 +1334,7 @@ public class EX01_camera extends Form implements Runnable {
      * @param local$Mnval the local$Mnval
      */
     public void addToFormEnvironment(Symbol local$Mnvar, Object local$Mnval) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] {local$Mnvar, this.form$Mnenvironment, local$Mnval}));
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", local$Mnvar, this.form$Mnenvironment, local$Mnval));
         this.form$Mnenvironment.put(local$Mnvar, local$Mnval);
     }
     
@@ -1410,7 +1410,7 @@ public class EX01_camera extends Form implements Runnable {
      * @param object the object
      */
     public void addToGlobalVarEnvironment(Symbol symbol, Object object) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] {symbol, this.global$Mnvar$Mnenvironment, object}));
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, object));
         this.global$Mnvar$Mnenvironment.put(symbol, object);
     }
     
