@@ -346,51 +346,51 @@ public class FL2_camera$frame extends ModuleBody
     case 40: 
       return this.$main.SaveButton$Click();
     case 38: 
-      return FL2_camera.lambda19();
+      return FL2_camera.saveButtonReplInit();
     case 39: 
-      return FL2_camera.lambda20();
+      return FL2_camera.saveButtonInit();
     case 37: 
       return this.$main.UpButton$Click();
     case 35: 
-      return FL2_camera.lambda17();
+      return FL2_camera.upButtonReplInit();
     case 36: 
-      return FL2_camera.lambda18();
+      return FL2_camera.upButtonInit();
     case 34: 
       return this.$main.DownButton$Click();
     case 32: 
-      return FL2_camera.lambda15();
+      return FL2_camera.downButtonReplInit();
     case 33: 
-      return FL2_camera.lambda16();
+      return FL2_camera.downButtonInit();
     case 31: 
       return this.$main.ImagePicker1$AfterPicking();
     case 29: 
-      return FL2_camera.lambda13();
+      return FL2_camera.imagePickerReplInit();
     case 30: 
-      return FL2_camera.lambda14();
+      return FL2_camera.imagePickerInit();
     case 28: 
       return this.$main.CameraButton$Click();
     case 26: 
-      return FL2_camera.lambda11();
+      return FL2_camera.cameraButtonReplInit();
     case 27: 
-      return FL2_camera.lambda12();
+      return FL2_camera.cameraButtonInit();
     case 24: 
-      return FL2_camera.lambda10();
+      return FL2_camera.leftWheelInit();
     case 23: 
-      return FL2_camera.lambda9();
+      return FL2_camera.leftWheelReplInit();
     case 21: 
-      return FL2_camera.lambda8();
+      return FL2_camera.rightWheelInit();
     case 20: 
-      return FL2_camera.lambda7();
+      return FL2_camera.rightWheelReplInit();
     case 19: 
-      return FL2_camera.lambda6();
+      return FL2_camera.canvasInit();
     case 18: 
-      return FL2_camera.lambda5();
+      return FL2_camera.canvasReplInit();
     case 17: 
-      return FL2_camera.lambda4();
+      return FL2_camera.formPropertiesInit();
     case 16: 
-      return FL2_camera.lambda3();
+      return FL2_camera.imnumInitialValue();
     case 14: 
-      return FL2_camera.lambda2();
+      return FL2_camera.nullValue();
     case 15: 
       // Selector 15 runs $define on the form and returns no value.
       this.$main.$define();

@@ -140,58 +140,58 @@ public class FM_camera$frame extends ModuleBody
 		switch (moduleMethod.selector)
 		{
 			case 17:  // FM_camera.lambda4
-				return FM_camera.lambda4();
+				return FM_camera.formProperties();
 			case 18:  // FM_camera.lambda5
-				return FM_camera.lambda5();
+				return FM_camera.canvasPropertiesReplThunk();
 			case 19:  // FM_camera.lambda6
-				return FM_camera.lambda6();
+				return FM_camera.canvasPropertiesThunk();
 			case 21:  // FM_camera.lambda8
-				return FM_camera.lambda8();
+				return FM_camera.rightWheelPropertiesThunk();
 			case 20:  // FM_camera.lambda7
-				return FM_camera.lambda7();
+				return FM_camera.rightWheelPropertiesReplThunk();
 			case 23:  // FM_camera.lambda9
-				return FM_camera.lambda9();
+				return FM_camera.leftWheelPropertiesReplThunk();
 			case 28:  // FM_camera.CameraButton$Click
 				return $main.CameraButton$Click();
 			case 29:  // FM_camera.lambda13
-				return FM_camera.lambda13();
+				return FM_camera.imagePickerPropertiesReplThunk();
 			case 30:  // FM_camera.lambda14
-				return FM_camera.lambda14();
+				return FM_camera.imagePickerPropertiesThunk();
 			case 27:  // FM_camera.lambda12
-				return FM_camera.lambda12();
+				return FM_camera.cameraButtonPropertiesThunk();
 			case 24:  // FM_camera.lambda10
-				return FM_camera.lambda10();
+				return FM_camera.leftWheelPropertiesThunk();
 			case 26:  // FM_camera.lambda11
-				return FM_camera.lambda11();
+				return FM_camera.cameraButtonPropertiesReplThunk();
 			case 31:  // FM_camera.ImagePicker1$AfterPicking
 				return $main.ImagePicker1$AfterPicking();
 			case 32:  // FM_camera.lambda15
-				return FM_camera.lambda15();
+				return FM_camera.downButtonPropertiesReplThunk();
 			case 33:  // FM_camera.lambda16
-				return FM_camera.lambda16();
+				return FM_camera.downButtonPropertiesThunk();
 			case 34:  // FM_camera.DownButton$Click
 				return $main.DownButton$Click();
 			case 35:  // FM_camera.lambda17
-				return FM_camera.lambda17();
+				return FM_camera.upButtonPropertiesReplThunk();
 			case 36:  // FM_camera.lambda18
-				return FM_camera.lambda18();
+				return FM_camera.upButtonPropertiesThunk();
 			case 37:  // FM_camera.UpButton$Click
 				return $main.UpButton$Click();
 			case 38:  // FM_camera.lambda19
-				return FM_camera.lambda19();
+				return FM_camera.saveButtonPropertiesReplThunk();
 			case 39:  // FM_camera.lambda20
-				return FM_camera.lambda20();
+				return FM_camera.saveButtonPropertiesThunk();
 			case 40:  // FM_camera.SaveButton$Click
 				return $main.SaveButton$Click();
 			case 14:  // FM_camera.lambda2
-				return FM_camera.lambda2();
+				return FM_camera.nullValue();
 			case 15:  // FM_camera.$define
 				// $define returns nothing, so Values.empty stands in as the result; the other void
 				// helpers in this class follow the same rule.
 				$main.$define();
 				return Values.empty;
 			case 16:  // FM_camera.lambda3
-				return FM_camera.lambda3();
+				return FM_camera.getImnumName();
 			default:
 				// Selectors not listed fall back to ModuleBody, so every selector defined in
 				// match0 needs a matching case here.

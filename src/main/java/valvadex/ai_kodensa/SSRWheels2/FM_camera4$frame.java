@@ -177,7 +177,7 @@ public class FM_camera4$frame extends ModuleBody
       result = super.apply0(method);
       break;
     case 14: 
-      result = FM_camera4.lambda2();
+      result = FM_camera4.noValue();
       break;
     // Runs the form's definitions and returns Values.empty, so the caller still gets a value
     // object.
@@ -186,70 +186,70 @@ public class FM_camera4$frame extends ModuleBody
       result = Values.empty;
       break;
     case 16: 
-      result = FM_camera4.lambda3();
+      result = FM_camera4.imnumValue();
       break;
     case 17: 
-      result = FM_camera4.lambda4();
+      result = FM_camera4.setFormProperties();
       break;
     case 18: 
-      result = FM_camera4.lambda5();
+      result = FM_camera4.setCanvas1PropertiesInRepl();
       break;
     case 19: 
-      result = FM_camera4.lambda6();
+      result = FM_camera4.setCanvas1Properties();
       break;
     case 20: 
-      result = FM_camera4.lambda7();
+      result = FM_camera4.setRightWheelPropertiesInRepl();
       break;
     case 21: 
-      result = FM_camera4.lambda8();
+      result = FM_camera4.setRightWheelProperties();
       break;
     case 23: 
-      result = FM_camera4.lambda9();
+      result = FM_camera4.setLeftWheelPropertiesInRepl();
       break;
     case 24: 
-      result = FM_camera4.lambda10();
+      result = FM_camera4.setLeftWheelProperties();
       break;
     case 26: 
-      result = FM_camera4.lambda11();
+      result = FM_camera4.setCameraButtonPropertiesInRepl();
       break;
     case 27: 
-      result = FM_camera4.lambda12();
+      result = FM_camera4.setCameraButtonProperties();
       break;
     case 28: 
       result = this.$main.CameraButton$Click();
       break;
     case 29: 
-      result = FM_camera4.lambda13();
+      result = FM_camera4.setImagePicker1PropertiesInRepl();
       break;
     case 30: 
-      result = FM_camera4.lambda14();
+      result = FM_camera4.setImagePicker1Properties();
       break;
     case 31: 
       result = this.$main.ImagePicker1$AfterPicking();
       break;
     case 32: 
-      result = FM_camera4.lambda15();
+      result = FM_camera4.setDownButtonPropertiesInRepl();
       break;
     case 33: 
-      result = FM_camera4.lambda16();
+      result = FM_camera4.setDownButtonProperties();
       break;
     case 34: 
       result = this.$main.DownButton$Click();
       break;
     case 35: 
-      result = FM_camera4.lambda17();
+      result = FM_camera4.setUpButtonPropertiesInRepl();
       break;
     case 36: 
-      result = FM_camera4.lambda18();
+      result = FM_camera4.setUpButtonProperties();
       break;
     case 37: 
       result = this.$main.UpButton$Click();
       break;
     case 38: 
-      result = FM_camera4.lambda19();
+      result = FM_camera4.setSaveButtonPropertiesInRepl();
       break;
     case 39: 
-      result = FM_camera4.lambda20();
+      result = FM_camera4.setSaveButtonProperties();
       break;
     case 40: 
       result = this.$main.SaveButton$Click();

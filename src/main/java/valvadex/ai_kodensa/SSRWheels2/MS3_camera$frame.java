@@ -379,7 +379,7 @@ public class MS3_camera$frame extends ModuleBody
     switch (method.selector)
     {
     case 14:
-      result = MS3_camera.lambda2();
+      result = MS3_camera.nullValueThunkBody();
       break;
     case 15:
       // $define returns nothing, so the Scheme-side result is Values.empty, as for every void call
@@ -388,70 +388,70 @@ public class MS3_camera$frame extends ModuleBody
       result = Values.empty;
       break;
     case 16:
-      result = MS3_camera.lambda3();
+      result = MS3_camera.imnumValue();
       break;
     case 17:
-      result = MS3_camera.lambda4();
+      result = MS3_camera.formInit();
       break;
     case 18:
-      result = MS3_camera.lambda5();
+      result = MS3_camera.canvasInitRepl();
       break;
     case 19:
-      result = MS3_camera.lambda6();
+      result = MS3_camera.canvasInit();
       break;
     case 20:
-      result = MS3_camera.lambda7();
+      result = MS3_camera.rightWheelInitRepl();
       break;
     case 21:
-      result = MS3_camera.lambda8();
+      result = MS3_camera.rightWheelInit();
       break;
     case 23:
-      result = MS3_camera.lambda9();
+      result = MS3_camera.leftWheelInitRepl();
       break;
     case 24:
-      result = MS3_camera.lambda10();
+      result = MS3_camera.leftWheelInit();
       break;
     case 26:
-      result = MS3_camera.lambda11();
+      result = MS3_camera.cameraButtonInitRepl();
       break;
     case 27:
-      result = MS3_camera.lambda12();
+      result = MS3_camera.cameraButtonInit();
       break;
     case 28:
       result = this.$main.CameraButton$Click();
       break;
     case 29:
-      result = MS3_camera.lambda13();
+      result = MS3_camera.imagePickerInitRepl();
       break;
     case 30:
-      result = MS3_camera.lambda14();
+      result = MS3_camera.imagePickerInit();
       break;
     case 31:
       result = this.$main.ImagePicker1$AfterPicking();
       break;
     case 32:
-      result = MS3_camera.lambda15();
+      result = MS3_camera.downButtonInitRepl();
       break;
     case 33:
-      result = MS3_camera.lambda16();
+      result = MS3_camera.downButtonInit();
       break;
     case 34:
       result = this.$main.DownButton$Click();
       break;
     case 35:
-      result = MS3_camera.lambda17();
+      result = MS3_camera.upButtonInitRepl();
       break;
     case 36:
-      result = MS3_camera.lambda18();
+      result = MS3_camera.upButtonInit();
       break;
     case 37:
       result = this.$main.UpButton$Click();
       break;
     case 38:
-      result = MS3_camera.lambda19();
+      result = MS3_camera.saveButtonInitRepl();
       break;
     case 39:
-      result = MS3_camera.lambda20();
+      result = MS3_camera.saveButtonInit();
       break;
     case 40:
       result = this.$main.SaveButton$Click();

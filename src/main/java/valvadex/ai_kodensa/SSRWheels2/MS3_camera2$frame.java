@@ -34,9 +34,9 @@ public class MS3_camera2$frame extends ModuleBody
     case 31: 
       return this.$main.ImagePicker1$AfterPicking();
     case 26: 
-      return MS3_camera2.lambda11();
+      return MS3_camera2.initCameraButtonRepl();
     case 14: 
-      return MS3_camera2.lambda2();
+      return MS3_camera2.nullValue();
     case 40: 
       return this.$main.SaveButton$Click();
     case 15: 
@@ -44,45 +44,45 @@ public class MS3_camera2$frame extends ModuleBody
       this.$main.$define();
       return Values.empty;
     case 32: 
-      return MS3_camera2.lambda15();
+      return MS3_camera2.initDownButtonRepl();
     case 39: 
-      return MS3_camera2.lambda20();
+      return MS3_camera2.initSaveButton();
     case 36: 
-      return MS3_camera2.lambda18();
+      return MS3_camera2.initUpButton();
     case 38: 
-      return MS3_camera2.lambda19();
+      return MS3_camera2.initSaveButtonRepl();
     case 19: 
-      return MS3_camera2.lambda6();
+      return MS3_camera2.initCanvas1();
     case 18: 
-      return MS3_camera2.lambda5();
+      return MS3_camera2.initCanvas1Repl();
     case 33: 
-      return MS3_camera2.lambda16();
+      return MS3_camera2.initDownButton();
     case 37: 
       return this.$main.UpButton$Click();
     case 17: 
-      return MS3_camera2.lambda4();
+      return MS3_camera2.formProperties();
     case 34: 
       return this.$main.DownButton$Click();
     case 35: 
-      return MS3_camera2.lambda17();
+      return MS3_camera2.initUpButtonRepl();
     case 21: 
-      return MS3_camera2.lambda8();
+      return MS3_camera2.initRightWheel();
     case 30: 
-      return MS3_camera2.lambda14();
+      return MS3_camera2.initImagePicker1();
     case 16: 
-      return MS3_camera2.lambda3();
+      return MS3_camera2.imnumValue();
     case 20: 
-      return MS3_camera2.lambda7();
+      return MS3_camera2.initRightWheelRepl();
     case 24: 
-      return MS3_camera2.lambda10();
+      return MS3_camera2.initLeftWheel();
     case 28: 
       return this.$main.CameraButton$Click();
     case 27: 
-      return MS3_camera2.lambda12();
+      return MS3_camera2.initCameraButton();
     case 29: 
-      return MS3_camera2.lambda13();
+      return MS3_camera2.initImagePicker1Repl();
     case 23: 
-      return MS3_camera2.lambda9();
+      return MS3_camera2.initLeftWheelRepl();
     }
   }
   
