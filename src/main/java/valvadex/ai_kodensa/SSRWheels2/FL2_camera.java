@@ -1000,7 +1000,7 @@ public class FL2_camera extends Form implements Runnable {
     }
   
   public void addToFormEnvironment(final Symbol symbol, final Object object) {
-        this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { symbol, this.form$Mnenvironment, object }));
+        this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, object));
         // A second put under the same symbol replaces the earlier binding.
         this.form$Mnenvironment.put(symbol, object);
     }
@@ -1031,7 +1031,7 @@ public class FL2_camera extends Form implements Runnable {
     }
   
   public void addToGlobalVarEnvironment(final Symbol symbol, final Object object) {
-        this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { symbol, this.global$Mnvar$Mnenvironment, object }));
+        this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, object));
         this.global$Mnvar$Mnenvironment.put(symbol, object);
     }
   
