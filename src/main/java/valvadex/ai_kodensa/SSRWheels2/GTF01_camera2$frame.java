@@ -18,7 +18,7 @@ public class GTF01_camera2$frame extends ModuleBody
 {
   /**
    * Used by every handler that is not static, so it must be set before any such selector is
-   * applied; otherwise the call throws NullPointerException. The static lambdaN calls do not use
+   * applied; otherwise the call throws NullPointerException. The static thunk calls do not use
    * it.
    */
   GTF01_camera2 $main;
@@ -315,54 +315,54 @@ public class GTF01_camera2$frame extends ModuleBody
       this.$main.$define();
       return Values.empty;
     case 14:
-      return GTF01_camera2.lambda2();
+      return GTF01_camera2.nullValue();
     case 16:
-      return GTF01_camera2.lambda3();
+      return GTF01_camera2.imnumName();
     case 17:
-      return GTF01_camera2.lambda4();
+      return GTF01_camera2.formProperties();
     case 21:
-      return GTF01_camera2.lambda8();
+      return GTF01_camera2.rightWheelProperties();
     case 28:
       return this.$main.CameraButton$Click();
     case 35:
-      return GTF01_camera2.lambda17();
+      return GTF01_camera2.upButtonPropertiesRepl();
     case 32:
-      return GTF01_camera2.lambda15();
+      return GTF01_camera2.downButtonPropertiesRepl();
     case 30:
-      return GTF01_camera2.lambda14();
+      return GTF01_camera2.imagePickerProperties();
     case 31:
       return this.$main.ImagePicker1$AfterPicking();
     case 19:
-      return GTF01_camera2.lambda6();
+      return GTF01_camera2.canvasProperties();
     case 20:
-      return GTF01_camera2.lambda7();
+      return GTF01_camera2.rightWheelPropertiesRepl();
     case 18:
-      return GTF01_camera2.lambda5();
+      return GTF01_camera2.canvasPropertiesRepl();
     case 34:
       return this.$main.DownButton$Click();
     case 26:
-      return GTF01_camera2.lambda11();
+      return GTF01_camera2.cameraButtonPropertiesRepl();
     case 27:
-      return GTF01_camera2.lambda12();
+      return GTF01_camera2.cameraButtonProperties();
     case 24:
-      return GTF01_camera2.lambda10();
+      return GTF01_camera2.leftWheelProperties();
     case 33:
-      return GTF01_camera2.lambda16();
+      return GTF01_camera2.downButtonProperties();
     case 23:
-      return GTF01_camera2.lambda9();
+      return GTF01_camera2.leftWheelPropertiesRepl();
     case 29:
-      return GTF01_camera2.lambda13();
+      return GTF01_camera2.imagePickerPropertiesRepl();
     case 38:
-      return GTF01_camera2.lambda19();
+      return GTF01_camera2.saveButtonPropertiesRepl();
     case 40:
       return this.$main.SaveButton$Click();
     case 37:
       return this.$main.UpButton$Click();
     case 39:
-      return GTF01_camera2.lambda20();
+      return GTF01_camera2.saveButtonProperties();
     case 36:
     }
-    return GTF01_camera2.lambda18();
+    return GTF01_camera2.upButtonProperties();
   }
 
   public Object apply1(ModuleMethod method, Object arg) throws Throwable

@@ -15,7 +15,7 @@ public class GTV02_camera$frame extends ModuleBody
   /**
    * Form instance that the instance-method selectors call into. It must be set before any of those
    * selectors is applied, or the call throws NullPointerException. Selectors that go to the static
-   * lambda methods never read it.
+   * thunk methods never read it.
    */
   GTV02_camera $main;
   
@@ -321,55 +321,55 @@ public class GTV02_camera$frame extends ModuleBody
     default: 
       return super.apply0(method);
     case 18: 
-      return GTV02_camera.lambda5();
+      return GTV02_camera.setupCanvasProperties();
     case 20: 
-      return GTV02_camera.lambda7();
+      return GTV02_camera.setupRightWheelProperties();
     case 36: 
-      return GTV02_camera.lambda18();
+      return GTV02_camera.setupUpButtonProperties2();
     case 30: 
-      return GTV02_camera.lambda14();
+      return GTV02_camera.setupImagePickerProperties2();
     case 32: 
-      return GTV02_camera.lambda15();
+      return GTV02_camera.setupDownButtonProperties();
     case 40: 
       return this.$main.SaveButton$Click();
     case 14: 
-      return GTV02_camera.lambda2();
+      return GTV02_camera.returnNull();
     case 17: 
-      return GTV02_camera.lambda4();
+      return GTV02_camera.setupFormProperties();
     case 19: 
-      return GTV02_camera.lambda6();
+      return GTV02_camera.setupCanvasProperties2();
     case 21: 
-      return GTV02_camera.lambda8();
+      return GTV02_camera.setupRightWheelProperties2();
     case 27: 
-      return GTV02_camera.lambda12();
+      return GTV02_camera.setupCameraButtonProperties2();
     case 37: 
       return this.$main.UpButton$Click();
     case 29: 
-      return GTV02_camera.lambda13();
+      return GTV02_camera.setupImagePickerProperties();
     case 15: 
       // $define returns nothing, so the empty multiple-value result stands in for it.
       this.$main.$define();
       return Values.empty;
     case 23: 
-      return GTV02_camera.lambda9();
+      return GTV02_camera.setupLeftWheelProperties();
     case 39: 
-      return GTV02_camera.lambda20();
+      return GTV02_camera.setupSaveButtonProperties2();
     case 31: 
       return this.$main.ImagePicker1$AfterPicking();
     case 38: 
-      return GTV02_camera.lambda19();
+      return GTV02_camera.setupSaveButtonProperties();
     case 16: 
-      return GTV02_camera.lambda3();
+      return GTV02_camera.returnImnumName();
     case 26: 
-      return GTV02_camera.lambda11();
+      return GTV02_camera.setupCameraButtonProperties();
     case 34: 
       return this.$main.DownButton$Click();
     case 24: 
-      return GTV02_camera.lambda10();
+      return GTV02_camera.setupLeftWheelProperties2();
     case 33: 
-      return GTV02_camera.lambda16();
+      return GTV02_camera.setupDownButtonProperties2();
     case 35: 
-      return GTV02_camera.lambda17();
+      return GTV02_camera.setupUpButtonProperties();
     case 28: 
       return this.$main.CameraButton$Click();
     }

@@ -17,7 +17,7 @@ import gnu.mapping.WrongType;
 public class GTV03_camera$frame extends ModuleBody {
   /**
    * The form instance that instance handlers run against. It must be set before any non-static
-   * selector is applied; the static lambdaN cases do not read it.
+   * selector is applied; the static thunk cases do not read it.
    */
   GTV03_camera $main;
 
@@ -287,7 +287,7 @@ try{arrayOfObject=(Object[])arg4;} catch (ClassCastException e4) {throw new Wron
   }
 
   /**
-   * Zero-argument calls. The lambdaN cases are static and do not touch $main; the $define and
+   * Zero-argument calls. The thunk cases are static and do not touch $main; the $define and
    * event-handler cases do.
    */
   public  Object apply0 (ModuleMethod proc) throws Throwable
@@ -295,76 +295,76 @@ try{arrayOfObject=(Object[])arg4;} catch (ClassCastException e4) {throw new Wron
     switch (proc.selector)
       {
       case 14:
-        return GTV03_camera.lambda2();
+        return GTV03_camera.nullValue();
 
       case 15:
         $main.$define(); return Values.empty;
 
       case 16:
-        return GTV03_camera.lambda3();
+        return GTV03_camera.imnumName();
 
       case 17:
-        return GTV03_camera.lambda4();
+        return GTV03_camera.formProperties();
 
       case 18:
-        return GTV03_camera.lambda5();
+        return GTV03_camera.canvasProperties();
 
       case 19:
-        return GTV03_camera.lambda6();
+        return GTV03_camera.canvasPropertiesCopy();
 
       case 20:
-        return GTV03_camera.lambda7();
+        return GTV03_camera.rightWheelProperties();
 
       case 21:
-        return GTV03_camera.lambda8();
+        return GTV03_camera.rightWheelPropertiesCopy();
 
       case 23:
-        return GTV03_camera.lambda9();
+        return GTV03_camera.leftWheelProperties();
 
       case 24:
-        return GTV03_camera.lambda10();
+        return GTV03_camera.leftWheelPropertiesCopy();
 
       case 26:
-        return GTV03_camera.lambda11();
+        return GTV03_camera.cameraButtonProperties();
 
       case 27:
-        return GTV03_camera.lambda12();
+        return GTV03_camera.cameraButtonPropertiesCopy();
 
       case 28:
         return $main.CameraButton$Click();
 
       case 29:
-        return GTV03_camera.lambda13();
+        return GTV03_camera.imagePickerProperties();
 
       case 30:
-        return GTV03_camera.lambda14();
+        return GTV03_camera.imagePickerPropertiesCopy();
 
       case 31:
         return $main.ImagePicker1$AfterPicking();
 
       case 32:
-        return GTV03_camera.lambda15();
+        return GTV03_camera.downButtonProperties();
 
       case 33:
-        return GTV03_camera.lambda16();
+        return GTV03_camera.downButtonPropertiesCopy();
 
       case 34:
         return $main.DownButton$Click();
 
       case 35:
-        return GTV03_camera.lambda17();
+        return GTV03_camera.upButtonProperties();
 
       case 36:
-        return GTV03_camera.lambda18();
+        return GTV03_camera.upButtonPropertiesCopy();
 
       case 37:
         return $main.UpButton$Click();
 
       case 38:
-        return GTV03_camera.lambda19();
+        return GTV03_camera.saveButtonProperties();
 
       case 39:
-        return GTV03_camera.lambda20();
+        return GTV03_camera.saveButtonPropertiesCopy();
 
       case 40:
         return $main.SaveButton$Click();
