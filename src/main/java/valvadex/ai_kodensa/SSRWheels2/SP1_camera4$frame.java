@@ -311,56 +311,56 @@ public class SP1_camera4$frame extends ModuleBody
     case 40: 
       return this.$main.SaveButton$Click();
     case 39: 
-      return SP1_camera4.lambda20();
+      return SP1_camera4.saveButtonInit();
     case 38: 
-      return SP1_camera4.lambda19();
+      return SP1_camera4.saveButtonReplInit();
     case 37: 
       return this.$main.UpButton$Click();
     case 36: 
-      return SP1_camera4.lambda18();
+      return SP1_camera4.upButtonInit();
     case 35: 
-      return SP1_camera4.lambda17();
+      return SP1_camera4.upButtonReplInit();
     case 34: 
       return this.$main.DownButton$Click();
     case 33: 
-      return SP1_camera4.lambda16();
+      return SP1_camera4.downButtonInit();
     case 32: 
-      return SP1_camera4.lambda15();
+      return SP1_camera4.downButtonReplInit();
     case 31: 
       return this.$main.ImagePicker1$AfterPicking();
     case 30: 
-      return SP1_camera4.lambda14();
+      return SP1_camera4.imagePickerInit();
     case 29: 
-      return SP1_camera4.lambda13();
+      return SP1_camera4.imagePickerReplInit();
     case 28: 
       return this.$main.CameraButton$Click();
     case 27: 
-      return SP1_camera4.lambda12();
+      return SP1_camera4.cameraButtonInit();
     case 26: 
-      return SP1_camera4.lambda11();
+      return SP1_camera4.cameraButtonReplInit();
     case 24: 
-      return SP1_camera4.lambda10();
+      return SP1_camera4.leftWheelInit();
     case 23: 
-      return SP1_camera4.lambda9();
+      return SP1_camera4.leftWheelReplInit();
     case 21: 
-      return SP1_camera4.lambda8();
+      return SP1_camera4.rightWheelInit();
     case 20: 
-      return SP1_camera4.lambda7();
+      return SP1_camera4.rightWheelReplInit();
     case 19: 
-      return SP1_camera4.lambda6();
+      return SP1_camera4.canvasInit();
     case 18: 
-      return SP1_camera4.lambda5();
+      return SP1_camera4.canvasReplInit();
     case 17: 
-      return SP1_camera4.lambda4();
+      return SP1_camera4.formInit();
     case 16: 
-      return SP1_camera4.lambda3();
+      return SP1_camera4.imnumName();
     case 15: 
       // $define returns nothing, so Values.empty stands in as the no-value result. Callers always
       // get an object back.
       this.$main.$define();
       return Values.empty;
     case 14: 
-      return SP1_camera4.lambda2();
+      return SP1_camera4.nullValue();
     }
   }
   

@@ -26,7 +26,7 @@ public class SP3_camera$frame extends ModuleBody
     switch (moduleMethod.selector)
     {
     case 14:
-      return SP3_camera.lambda2();
+      return SP3_camera.nullValue();
 
     case 15:
       this.$main.$define();
@@ -34,70 +34,70 @@ public class SP3_camera$frame extends ModuleBody
       return Values.empty;
 
     case 16:
-      return SP3_camera.lambda3();
+      return SP3_camera.imnumValue();
 
     case 17:
-      return SP3_camera.lambda4();
+      return SP3_camera.initFormProperties();
 
     case 18:
-      return SP3_camera.lambda5();
+      return SP3_camera.initCanvasReplProperties();
 
     case 19:
-      return SP3_camera.lambda6();
+      return SP3_camera.initCanvasProperties();
 
     case 20:
-      return SP3_camera.lambda7();
+      return SP3_camera.initRightWheelReplProperties();
 
     case 21:
-      return SP3_camera.lambda8();
+      return SP3_camera.initRightWheelProperties();
 
     case 23:
-      return SP3_camera.lambda9();
+      return SP3_camera.initLeftWheelReplProperties();
 
     case 24:
-      return SP3_camera.lambda10();
+      return SP3_camera.initLeftWheelProperties();
 
     case 26:
-      return SP3_camera.lambda11();
+      return SP3_camera.initCameraButtonReplProperties();
 
     case 27:
-      return SP3_camera.lambda12();
+      return SP3_camera.initCameraButtonProperties();
 
     case 28:
       return this.$main.CameraButton$Click();
 
     case 29:
-      return SP3_camera.lambda13();
+      return SP3_camera.initImagePickerReplProperties();
 
     case 30:
-      return SP3_camera.lambda14();
+      return SP3_camera.initImagePickerProperties();
 
     case 31:
       return this.$main.ImagePicker1$AfterPicking();
 
     case 32:
-      return SP3_camera.lambda15();
+      return SP3_camera.initDownButtonReplProperties();
 
     case 33:
-      return SP3_camera.lambda16();
+      return SP3_camera.initDownButtonProperties();
 
     case 34:
       return this.$main.DownButton$Click();
 
     case 35:
-      return SP3_camera.lambda17();
+      return SP3_camera.initUpButtonReplProperties();
 
     case 36:
-      return SP3_camera.lambda18();
+      return SP3_camera.initUpButtonProperties();
 
     case 37:
       return this.$main.UpButton$Click();
 
     case 38:
-      return SP3_camera.lambda19();
+      return SP3_camera.initSaveButtonReplProperties();
 
     case 39:
-      return SP3_camera.lambda20();
+      return SP3_camera.initSaveButtonProperties();
 
     case 40:
       return this.$main.SaveButton$Click();

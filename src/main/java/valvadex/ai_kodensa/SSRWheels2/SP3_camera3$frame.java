@@ -261,80 +261,80 @@ public class SP3_camera3$frame extends ModuleBody {
   public Object apply0(ModuleMethod method) throws Throwable {
     Object result;
     switch (method.selector) {
-      // The lambdaN targets are static and do not use $main, while $define and the click and
+      // The thunk targets are static and do not use $main, while $define and the click and
       // picking handlers do.
       case 14:
-        result = SP3_camera3.lambda2();
+        result = SP3_camera3.nullValue();
         break;
       case 15:
         $main.$define();
         result = Values.empty;
         break;
       case 16:
-        result = SP3_camera3.lambda3();
+        result = SP3_camera3.imnumValue();
         break;
       case 17:
-        result = SP3_camera3.lambda4();
+        result = SP3_camera3.screenProperties();
         break;
       case 18:
-        result = SP3_camera3.lambda5();
+        result = SP3_camera3.canvasReplProperties();
         break;
       case 19:
-        result = SP3_camera3.lambda6();
+        result = SP3_camera3.canvasProperties();
         break;
       case 20:
-        result = SP3_camera3.lambda7();
+        result = SP3_camera3.rightWheelReplProperties();
         break;
       case 21:
-        result = SP3_camera3.lambda8();
+        result = SP3_camera3.rightWheelProperties();
         break;
       case 23:
-        result = SP3_camera3.lambda9();
+        result = SP3_camera3.leftWheelReplProperties();
         break;
       case 24:
-        result = SP3_camera3.lambda10();
+        result = SP3_camera3.leftWheelProperties();
         break;
       case 26:
-        result = SP3_camera3.lambda11();
+        result = SP3_camera3.cameraButtonReplProperties();
         break;
       case 27:
-        result = SP3_camera3.lambda12();
+        result = SP3_camera3.cameraButtonProperties();
         break;
       case 28:
         result = $main.CameraButton$Click();
         break;
       case 29:
-        result = SP3_camera3.lambda13();
+        result = SP3_camera3.imagePicker1ReplProperties();
         break;
       case 30:
-        result = SP3_camera3.lambda14();
+        result = SP3_camera3.imagePicker1Properties();
         break;
       case 31:
         result = $main.ImagePicker1$AfterPicking();
         break;
       case 32:
-        result = SP3_camera3.lambda15();
+        result = SP3_camera3.downButtonReplProperties();
         break;
       case 33:
-        result = SP3_camera3.lambda16();
+        result = SP3_camera3.downButtonProperties();
         break;
       case 34:
         result = $main.DownButton$Click();
         break;
       case 35:
-        result = SP3_camera3.lambda17();
+        result = SP3_camera3.upButtonReplProperties();
         break;
       case 36:
-        result = SP3_camera3.lambda18();
+        result = SP3_camera3.upButtonProperties();
         break;
       case 37:
         result = $main.UpButton$Click();
         break;
       case 38:
-        result = SP3_camera3.lambda19();
+        result = SP3_camera3.saveButtonReplProperties();
         break;
       case 39:
-        result = SP3_camera3.lambda20();
+        result = SP3_camera3.saveButtonProperties();
         break;
       case 40:
         result = $main.SaveButton$Click();
