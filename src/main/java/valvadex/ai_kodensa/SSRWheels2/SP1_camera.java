@@ -169,6 +169,7 @@ public class SP1_camera extends Form implements Runnable {
     return "imnum";
   }
   static final FString NOTIFIER1_TYPE_REPL;
+  public final ModuleMethod Camera1$AfterPicture;
   /**
    * The picture value is sanitized before it is used as the canvas background, the same as event
    * arguments in the drag handlers.
@@ -183,6 +184,7 @@ public class SP1_camera extends Form implements Runnable {
   static final FString CAMERA1_TYPE;
   public Camera Camera1;
   static final FString CAMERA1_TYPE_REPL;
+  public final ModuleMethod SaveButton$Click;
   /**
    * The canvas is saved under one fixed name, so every save targets "Download/SSRApp.jpg". The
    * value SaveAs returns then becomes the canvas background.
@@ -207,6 +209,7 @@ public class SP1_camera extends Form implements Runnable {
   public Button SaveButton;
   static final SimpleSymbol SAVE_BUTTON_SYMBOL;
   static final FString SAVE_BUTTON_TYPE_REPL;
+  public final ModuleMethod UpButton$Click;
   // Scales both wheels up by 10%
   public Object UpButton$Click() throws Throwable {
     runtime.setThisForm();
@@ -232,6 +235,7 @@ public class SP1_camera extends Form implements Runnable {
   public Button UpButton;
   static final SimpleSymbol UP_BUTTON_SYMBOL;
   static final FString UP_BUTTON_TYPE_REPL;
+  public final ModuleMethod DownButton$Click;
   // Scales both wheels down by 10%
   public Object DownButton$Click() throws Throwable {
     runtime.setThisForm();
@@ -256,6 +260,7 @@ public class SP1_camera extends Form implements Runnable {
   public Button DownButton;
   static final SimpleSymbol DOWN_BUTTON_SYMBOL;
   static final FString DOWN_BUTTON_TYPE_REPL;
+  public final ModuleMethod ImagePicker1$AfterPicking;
   public Object ImagePicker1$AfterPicking() throws Throwable {
     runtime.setThisForm();
     // The picker's Selection is read at event time and copied straight into the canvas background
@@ -270,6 +275,7 @@ public class SP1_camera extends Form implements Runnable {
   public ImagePicker ImagePicker1;
   static final SimpleSymbol IMAGE_PICKER1_SYMBOL;
   static final FString IMAGE_PICKER1_TYPE_REPL;
+  public final ModuleMethod CameraButton$Click;
   public Object CameraButton$Click() throws Throwable {
     runtime.setThisForm();
     // No arguments and no location are passed. The picture arrives later through
@@ -291,6 +297,7 @@ public class SP1_camera extends Form implements Runnable {
   public HorizontalArrangement HorizontalArrangement1;
   static final SimpleSymbol HORIZONTAL_ARRANGEMENT1_SYMBOL;
   static final FString HORIZONTAL_ARRANGEMENT_TYPE_REPL;
+  public final ModuleMethod LeftWheel$Dragged;
   // Centers the wheel on the current drag point
   public Object LeftWheel$Dragged(Object startX, Object startY, Object prevX, Object prevY, Object currentX, Object currentY) throws Throwable {
     // The start and previous coordinates are sanitized but their results are dropped. Only the
@@ -322,6 +329,7 @@ public class SP1_camera extends Form implements Runnable {
   static final FString LEFT_WHEEL_TYPE_REPL;
   public ImageSprite LeftWheel;
   static final SimpleSymbol DRAGGED_EVENT;
+  public final ModuleMethod RightWheel$Dragged;
   // Centers the wheel on the current drag point
   public Object RightWheel$Dragged(Object startX, Object startY, Object prevX, Object prevY, Object currentX, Object currentY) throws Throwable {
     runtime.sanitizeComponentData(startX);
