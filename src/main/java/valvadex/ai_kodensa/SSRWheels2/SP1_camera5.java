@@ -1075,7 +1075,7 @@ public class SP1_camera5 extends Form implements Runnable {
    */
   public SP1_camera5() {
     ModuleInfo.register(this);
-    frame moduleFrame = new frame();
+    SP1_camera5$frame moduleFrame = new SP1_camera5$frame();
     moduleFrame.$main = this;
     this.android$Mnlog$Mnform = new ModuleMethod(moduleFrame, 1, ANDROID_LOG_FORM, 4097);
     this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(moduleFrame, 2, ADD_TO_FORM_ENVIRONMENT, 8194);
