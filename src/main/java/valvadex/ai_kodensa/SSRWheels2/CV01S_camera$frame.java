@@ -351,54 +351,54 @@ public class CV01S_camera$frame extends ModuleBody
     default: 
       return super.apply0(method);
     case 14: 
-      return CV01S_camera.lambda2();
+      return CV01S_camera.nullValue();
     case 15: 
       this.$main.$define();
       return Values.empty;
     case 16: 
-      return CV01S_camera.lambda3();
+      return CV01S_camera.imnumName();
     case 17: 
-      return CV01S_camera.lambda4();
+      return CV01S_camera.formPropertiesInit();
     case 18: 
-      return CV01S_camera.lambda5();
+      return CV01S_camera.canvasInitRepl();
     case 19: 
-      return CV01S_camera.lambda6();
+      return CV01S_camera.canvasInit();
     case 20: 
-      return CV01S_camera.lambda7();
+      return CV01S_camera.rightWheelInitRepl();
     case 21: 
-      return CV01S_camera.lambda8();
+      return CV01S_camera.rightWheelInit();
     case 23: 
-      return CV01S_camera.lambda9();
+      return CV01S_camera.leftWheelInitRepl();
     case 24: 
-      return CV01S_camera.lambda10();
+      return CV01S_camera.leftWheelInit();
     case 26: 
-      return CV01S_camera.lambda11();
+      return CV01S_camera.cameraButtonInitRepl();
     case 27: 
-      return CV01S_camera.lambda12();
+      return CV01S_camera.cameraButtonInit();
     case 28: 
       return this.$main.CameraButton$Click();
     case 29: 
-      return CV01S_camera.lambda13();
+      return CV01S_camera.imagePicker1InitRepl();
     case 30: 
-      return CV01S_camera.lambda14();
+      return CV01S_camera.imagePicker1Init();
     case 31: 
       return this.$main.ImagePicker1$AfterPicking();
     case 32: 
-      return CV01S_camera.lambda15();
+      return CV01S_camera.downButtonInitRepl();
     case 33: 
-      return CV01S_camera.lambda16();
+      return CV01S_camera.downButtonInit();
     case 34: 
       return this.$main.DownButton$Click();
     case 35: 
-      return CV01S_camera.lambda17();
+      return CV01S_camera.upButtonInitRepl();
     case 36: 
-      return CV01S_camera.lambda18();
+      return CV01S_camera.upButtonInit();
     case 37: 
       return this.$main.UpButton$Click();
     case 38: 
-      return CV01S_camera.lambda19();
+      return CV01S_camera.saveButtonInitRepl();
     case 39: 
-      return CV01S_camera.lambda20();
+      return CV01S_camera.saveButtonInit();
     case 40: 
       return this.$main.SaveButton$Click();
     }

@@ -95,7 +95,7 @@ public class CV01_camera$frame extends ModuleBody {
 		switch (proc.selector) {
 			case 14:
 				//lambda
-				return CV01_camera.lambda2();
+				return CV01_camera.nullValue();
 			case 15:
 				//$define
 				$main.$define();
@@ -103,70 +103,70 @@ public class CV01_camera$frame extends ModuleBody {
 				return Values.empty;
 			case 16:
 				//lambda
-				return CV01_camera.lambda3();
+				return CV01_camera.imnumValue();
 			case 17:
 				//lambda
-				return CV01_camera.lambda4();
+				return CV01_camera.setFormProperties();
 			case 18:
 				//lambda
-				return CV01_camera.lambda5();
+				return CV01_camera.setCanvasReplProperties();
 			case 19:
 				//lambda
-				return CV01_camera.lambda6();
+				return CV01_camera.setCanvasProperties();
 			case 20:
 				//lambda
-				return CV01_camera.lambda7();
+				return CV01_camera.setRightWheelReplProperties();
 			case 21:
 				//lambda
-				return CV01_camera.lambda8();
+				return CV01_camera.setRightWheelProperties();
 			case 23:
 				//lambda
-				return CV01_camera.lambda9();
+				return CV01_camera.setLeftWheelReplProperties();
 			case 24:
 				//lambda
-				return CV01_camera.lambda10();
+				return CV01_camera.setLeftWheelProperties();
 			case 26:
 				//lambda
-				return CV01_camera.lambda11();
+				return CV01_camera.setCameraButtonReplProperties();
 			case 27:
 				//lambda
-				return CV01_camera.lambda12();
+				return CV01_camera.setCameraButtonProperties();
 			case 28:
 				//CameraButton$Click
 				return $main.CameraButton$Click();
 			case 29:
 				//lambda
-				return CV01_camera.lambda13();
+				return CV01_camera.setImagePicker1ReplProperties();
 			case 30:
 				//lambda
-				return CV01_camera.lambda14();
+				return CV01_camera.setImagePicker1Properties();
 			case 31:
 				//ImagePicker1$AfterPicking
 				return $main.ImagePicker1$AfterPicking();
 			case 32:
 				//lambda
-				return CV01_camera.lambda15();
+				return CV01_camera.setDownButtonReplProperties();
 			case 33:
 				//lambda
-				return CV01_camera.lambda16();
+				return CV01_camera.setDownButtonProperties();
 			case 34:
 				//DownButton$Click
 				return $main.DownButton$Click();
 			case 35:
 				//lambda
-				return CV01_camera.lambda17();
+				return CV01_camera.setUpButtonReplProperties();
 			case 36:
 				//lambda
-				return CV01_camera.lambda18();
+				return CV01_camera.setUpButtonProperties();
 			case 37:
 				//UpButton$Click
 				return $main.UpButton$Click();
 			case 38:
 				//lambda
-				return CV01_camera.lambda19();
+				return CV01_camera.setSaveButtonReplProperties();
 			case 39:
 				//lambda
-				return CV01_camera.lambda20();
+				return CV01_camera.setSaveButtonProperties();
 			case 40:
 				//SaveButton$Click
 				return $main.SaveButton$Click();

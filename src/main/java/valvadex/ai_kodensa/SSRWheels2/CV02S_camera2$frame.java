@@ -293,53 +293,53 @@ public class CV02S_camera2$frame extends ModuleBody {
   public Object apply0(ModuleMethod method) throws Throwable {
     switch (method.selector) {
       case 14:
-        return CV02S_camera2.lambda2();
+        return CV02S_camera2.nullBody();
       case 15:
         $main.$define(); return Values.empty;
       case 16:
-        return CV02S_camera2.lambda3();
+        return CV02S_camera2.imnumName();
       case 17:
-        return CV02S_camera2.lambda4();
+        return CV02S_camera2.formPropertiesInit();
       case 18:
-        return CV02S_camera2.lambda5();
+        return CV02S_camera2.canvasReplInitBody();
       case 19:
-        return CV02S_camera2.lambda6();
+        return CV02S_camera2.canvasInitBody();
       case 20:
-        return CV02S_camera2.lambda7();
+        return CV02S_camera2.rightWheelReplInitBody();
       case 21:
-        return CV02S_camera2.lambda8();
+        return CV02S_camera2.rightWheelInitBody();
       case 23:
-        return CV02S_camera2.lambda9();
+        return CV02S_camera2.leftWheelReplInitBody();
       case 24:
-        return CV02S_camera2.lambda10();
+        return CV02S_camera2.leftWheelInitBody();
       case 26:
-        return CV02S_camera2.lambda11();
+        return CV02S_camera2.cameraButtonReplInitBody();
       case 27:
-        return CV02S_camera2.lambda12();
+        return CV02S_camera2.cameraButtonInitBody();
       case 28:
         return $main.CameraButton$Click();
       case 29:
-        return CV02S_camera2.lambda13();
+        return CV02S_camera2.imagePickerReplInitBody();
       case 30:
-        return CV02S_camera2.lambda14();
+        return CV02S_camera2.imagePickerInitBody();
       case 31:
         return $main.ImagePicker1$AfterPicking();
       case 32:
-        return CV02S_camera2.lambda15();
+        return CV02S_camera2.downButtonReplInitBody();
       case 33:
-        return CV02S_camera2.lambda16();
+        return CV02S_camera2.downButtonInitBody();
       case 34:
         return $main.DownButton$Click();
       case 35:
-        return CV02S_camera2.lambda17();
+        return CV02S_camera2.upButtonReplInitBody();
       case 36:
-        return CV02S_camera2.lambda18();
+        return CV02S_camera2.upButtonInitBody();
       case 37:
         return $main.UpButton$Click();
       case 38:
-        return CV02S_camera2.lambda19();
+        return CV02S_camera2.saveButtonReplInitBody();
       case 39:
-        return CV02S_camera2.lambda20();
+        return CV02S_camera2.saveButtonInitBody();
       case 40:
         return $main.SaveButton$Click();
       default:

@@ -288,54 +288,54 @@ public class CV02_camera2$frame extends ModuleBody {
 	public Object apply0(ModuleMethod method) throws Throwable {
 		switch (method.selector) {
 		case 14:
-			return CV02_camera2.lambda2();
+			return CV02_camera2.nullValue();
 		case 15:
 			$main.$define();
 			return Values.empty;
 		case 16:
-			return CV02_camera2.lambda3();
+			return CV02_camera2.imnumName();
 		case 17:
-			return CV02_camera2.lambda4();
+			return CV02_camera2.$runtime$initFormProperties();
 		case 18:
-			return CV02_camera2.lambda5();
+			return CV02_camera2.$runtime$initCanvasForRepl();
 		case 19:
-			return CV02_camera2.lambda6();
+			return CV02_camera2.$runtime$initCanvas();
 		case 20:
-			return CV02_camera2.lambda7();
+			return CV02_camera2.$runtime$initRightWheelForRepl();
 		case 21:
-			return CV02_camera2.lambda8();
+			return CV02_camera2.$runtime$initRightWheel();
 		case 23:
-			return CV02_camera2.lambda9();
+			return CV02_camera2.$runtime$initLeftWheelForRepl();
 		case 24:
-			return CV02_camera2.lambda10();
+			return CV02_camera2.$runtime$initLeftWheel();
 		case 26:
-			return CV02_camera2.lambda11();
+			return CV02_camera2.$runtime$initCameraButtonForRepl();
 		case 27:
-			return CV02_camera2.lambda12();
+			return CV02_camera2.$runtime$initCameraButton();
 		case 28:
 			return $main.CameraButton$Click();
 		case 29:
-			return CV02_camera2.lambda13();
+			return CV02_camera2.$runtime$initImagePickerForRepl();
 		case 30:
-			return CV02_camera2.lambda14();
+			return CV02_camera2.$runtime$initImagePicker();
 		case 31:
 			return $main.ImagePicker1$AfterPicking();
 		case 32:
-			return CV02_camera2.lambda15();
+			return CV02_camera2.$runtime$initDownButtonForRepl();
 		case 33:
-			return CV02_camera2.lambda16();
+			return CV02_camera2.$runtime$initDownButton();
 		case 34:
 			return $main.DownButton$Click();
 		case 35:
-			return CV02_camera2.lambda17();
+			return CV02_camera2.$runtime$initUpButtonForRepl();
 		case 36:
-			return CV02_camera2.lambda18();
+			return CV02_camera2.$runtime$initUpButton();
 		case 37:
 			return $main.UpButton$Click();
 		case 38:
-			return CV02_camera2.lambda19();
+			return CV02_camera2.$runtime$initSaveButtonForRepl();
 		case 39:
-			return CV02_camera2.lambda20();
+			return CV02_camera2.$runtime$initSaveButton();
 		case 40:
 			return $main.SaveButton$Click();
 		}
