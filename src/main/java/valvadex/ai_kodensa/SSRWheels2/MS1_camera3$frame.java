@@ -306,56 +306,56 @@ public class MS1_camera3$frame extends ModuleBody {
    public Object apply0(ModuleMethod method) throws Throwable {
       switch(method.selector) {
       case 14:
-         return MS1_camera3.lambda2();
+         return MS1_camera3.nullValue();
       case 15:
          // $define returns nothing, so the call reports the empty multiple-value result instead of
          // null.
          this.$main.$define();
          return Values.empty;
       case 16:
-         return MS1_camera3.lambda3();
+         return MS1_camera3.imnumName();
       case 17:
-         return MS1_camera3.lambda4();
+         return MS1_camera3.initForm();
       case 18:
-         return MS1_camera3.lambda5();
+         return MS1_camera3.initCanvas();
       case 19:
-         return MS1_camera3.lambda6();
+         return MS1_camera3.initCanvasAlt();
       case 20:
-         return MS1_camera3.lambda7();
+         return MS1_camera3.initRightWheel();
       case 21:
-         return MS1_camera3.lambda8();
+         return MS1_camera3.initRightWheelAlt();
       case 23:
-         return MS1_camera3.lambda9();
+         return MS1_camera3.initLeftWheelAlt();
       case 24:
-         return MS1_camera3.lambda10();
+         return MS1_camera3.initLeftWheel();
       case 26:
-         return MS1_camera3.lambda11();
+         return MS1_camera3.initCameraButton();
       case 27:
-         return MS1_camera3.lambda12();
+         return MS1_camera3.initCameraButtonAlt();
       case 28:
          return this.$main.CameraButton$Click();
       case 29:
-         return MS1_camera3.lambda13();
+         return MS1_camera3.initImagePicker();
       case 30:
-         return MS1_camera3.lambda14();
+         return MS1_camera3.initImagePickerAlt();
       case 31:
          return this.$main.ImagePicker1$AfterPicking();
       case 32:
-         return MS1_camera3.lambda15();
+         return MS1_camera3.initDownButton();
       case 33:
-         return MS1_camera3.lambda16();
+         return MS1_camera3.initDownButtonAlt();
       case 34:
          return this.$main.DownButton$Click();
       case 35:
-         return MS1_camera3.lambda17();
+         return MS1_camera3.initUpButton();
       case 36:
-         return MS1_camera3.lambda18();
+         return MS1_camera3.initUpButtonAlt();
       case 37:
          return this.$main.UpButton$Click();
       case 38:
-         return MS1_camera3.lambda19();
+         return MS1_camera3.initSaveButton();
       case 39:
-         return MS1_camera3.lambda20();
+         return MS1_camera3.initSaveButtonAlt();
       case 40:
          return this.$main.SaveButton$Click();
       default:

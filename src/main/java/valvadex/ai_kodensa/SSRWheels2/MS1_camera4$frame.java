@@ -64,31 +64,31 @@ public class MS1_camera4$frame extends ModuleBody {
 
   @Override
   public Object apply0(ModuleMethod method) throws Throwable {switch (method.selector) {
-    case 14: return MS1_camera4.lambda2();
+    case 14: return MS1_camera4.nullValue();
     // Procedures that yield nothing return Values.empty rather than null.
     case 15: $main.$define(); return Values.empty;
-    case 16: return MS1_camera4.lambda3();
-    case 17: return MS1_camera4.lambda4();
-    case 18: return MS1_camera4.lambda5();
-    case 19: return MS1_camera4.lambda6();
-    case 20: return MS1_camera4.lambda7();
-    case 21: return MS1_camera4.lambda8();
-    case 23: return MS1_camera4.lambda9();
-    case 24: return MS1_camera4.lambda10();
-    case 26: return MS1_camera4.lambda11();
-    case 27: return MS1_camera4.lambda12();
+    case 16: return MS1_camera4.imnumValue();
+    case 17: return MS1_camera4.formProperties();
+    case 18: return MS1_camera4.canvasReplProperties();
+    case 19: return MS1_camera4.canvasProperties();
+    case 20: return MS1_camera4.rightWheelReplProperties();
+    case 21: return MS1_camera4.rightWheelProperties();
+    case 23: return MS1_camera4.leftWheelReplProperties();
+    case 24: return MS1_camera4.leftWheelProperties();
+    case 26: return MS1_camera4.cameraButtonReplProperties();
+    case 27: return MS1_camera4.cameraButtonProperties();
     case 28: return $main.CameraButton$Click();
-    case 29: return MS1_camera4.lambda13();
-    case 30: return MS1_camera4.lambda14();
+    case 29: return MS1_camera4.imagePickerReplProperties();
+    case 30: return MS1_camera4.imagePickerProperties();
     case 31: return $main.ImagePicker1$AfterPicking();
-    case 32: return MS1_camera4.lambda15();
-    case 33: return MS1_camera4.lambda16();
+    case 32: return MS1_camera4.downButtonReplProperties();
+    case 33: return MS1_camera4.downButtonProperties();
     case 34: return $main.DownButton$Click();
-    case 35: return MS1_camera4.lambda17();
-    case 36: return MS1_camera4.lambda18();
+    case 35: return MS1_camera4.upButtonReplProperties();
+    case 36: return MS1_camera4.upButtonProperties();
     case 37: return $main.UpButton$Click();
-    case 38: return MS1_camera4.lambda19();
-    case 39: return MS1_camera4.lambda20();
+    case 38: return MS1_camera4.saveButtonReplProperties();
+    case 39: return MS1_camera4.saveButtonProperties();
     case 40: return $main.SaveButton$Click();
     default: return super.apply0(method); }}
 

@@ -488,46 +488,46 @@ public class SP4_camera$frame extends ModuleBody
     switch (method.selector)
     {
     case 29: 
-      result = SP4_camera.lambda13();
+      result = SP4_camera.setImagePickerPropertiesRepl();
       break;
     case 38: 
-      result = SP4_camera.lambda19();
+      result = SP4_camera.setSaveButtonPropertiesRepl();
       break;
     case 39: 
-      result = SP4_camera.lambda20();
+      result = SP4_camera.setSaveButtonProperties();
       break;
     case 35: 
-      result = SP4_camera.lambda17();
+      result = SP4_camera.setUpButtonPropertiesRepl();
       break;
     case 16: 
-      result = SP4_camera.lambda3();
+      result = SP4_camera.imnumName();
       break;
     case 32: 
-      result = SP4_camera.lambda15();
+      result = SP4_camera.setDownButtonPropertiesRepl();
       break;
     case 20: 
-      result = SP4_camera.lambda7();
+      result = SP4_camera.setRightWheelPropertiesRepl();
       break;
     case 17: 
-      result = SP4_camera.lambda4();
+      result = SP4_camera.setFormProperties();
       break;
     case 30: 
-      result = SP4_camera.lambda14();
+      result = SP4_camera.setImagePickerProperties();
       break;
     case 23: 
-      result = SP4_camera.lambda9();
+      result = SP4_camera.setLeftWheelPropertiesRepl();
       break;
     case 21: 
-      result = SP4_camera.lambda8();
+      result = SP4_camera.setRightWheelProperties();
       break;
     case 34: 
       result = this.$main.DownButton$Click();
       break;
     case 19: 
-      result = SP4_camera.lambda6();
+      result = SP4_camera.setCanvasProperties();
       break;
     case 27: 
-      result = SP4_camera.lambda12();
+      result = SP4_camera.setCameraButtonProperties();
       break;
     case 40: 
       result = this.$main.SaveButton$Click();
@@ -540,22 +540,22 @@ public class SP4_camera$frame extends ModuleBody
       this.$main.$define();result = Values.empty;
       break;
     case 33: 
-      result = SP4_camera.lambda16();
+      result = SP4_camera.setDownButtonProperties();
       break;
     case 36: 
-      result = SP4_camera.lambda18();
+      result = SP4_camera.setUpButtonProperties();
       break;
     case 18: 
-      result = SP4_camera.lambda5();
+      result = SP4_camera.setCanvasPropertiesRepl();
       break;
     case 26: 
-      result = SP4_camera.lambda11();
+      result = SP4_camera.setCameraButtonPropertiesRepl();
       break;
     case 24: 
-      result = SP4_camera.lambda10();
+      result = SP4_camera.setLeftWheelProperties();
       break;
     case 14: 
-      result = SP4_camera.lambda2();
+      result = SP4_camera.returnNull();
       break;
     case 28: 
       result = this.$main.CameraButton$Click();
