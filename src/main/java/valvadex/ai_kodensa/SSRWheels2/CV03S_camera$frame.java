@@ -241,55 +241,55 @@ public class CV03S_camera$frame extends ModuleBody
     default: 
       return super.apply0(method);
     case 14: 
-      return CV03S_camera.lambda2();
+      return CV03S_camera.nullValue();
     case 15: 
       // $define returns nothing, so the caller receives Values.empty, the Scheme empty result.
       this.$main.$define();
       return Values.empty;
     case 16: 
-      return CV03S_camera.lambda3();
+      return CV03S_camera.imnumName();
     case 17: 
-      return CV03S_camera.lambda4();
+      return CV03S_camera.formProperties();
     case 18: 
-      return CV03S_camera.lambda5();
+      return CV03S_camera.canvasPropertiesRepl();
     case 19: 
-      return CV03S_camera.lambda6();
+      return CV03S_camera.canvasProperties();
     case 20: 
-      return CV03S_camera.lambda7();
+      return CV03S_camera.rightWheelPropertiesRepl();
     case 21: 
-      return CV03S_camera.lambda8();
+      return CV03S_camera.rightWheelProperties();
     case 23: 
-      return CV03S_camera.lambda9();
+      return CV03S_camera.leftWheelPropertiesRepl();
     case 24: 
-      return CV03S_camera.lambda10();
+      return CV03S_camera.leftWheelProperties();
     case 26: 
-      return CV03S_camera.lambda11();
+      return CV03S_camera.cameraButtonPropertiesRepl();
     case 27: 
-      return CV03S_camera.lambda12();
+      return CV03S_camera.cameraButtonProperties();
     case 28: 
       return this.$main.CameraButton$Click();
     case 29: 
-      return CV03S_camera.lambda13();
+      return CV03S_camera.imagePicker1PropertiesRepl();
     case 30: 
-      return CV03S_camera.lambda14();
+      return CV03S_camera.imagePicker1Properties();
     case 31: 
       return this.$main.ImagePicker1$AfterPicking();
     case 32: 
-      return CV03S_camera.lambda15();
+      return CV03S_camera.downButtonPropertiesRepl();
     case 33: 
-      return CV03S_camera.lambda16();
+      return CV03S_camera.downButtonProperties();
     case 34: 
       return this.$main.DownButton$Click();
     case 35: 
-      return CV03S_camera.lambda17();
+      return CV03S_camera.upButtonPropertiesRepl();
     case 36: 
-      return CV03S_camera.lambda18();
+      return CV03S_camera.upButtonProperties();
     case 37: 
       return this.$main.UpButton$Click();
     case 38: 
-      return CV03S_camera.lambda19();
+      return CV03S_camera.saveButtonPropertiesRepl();
     case 39: 
-      return CV03S_camera.lambda20();
+      return CV03S_camera.saveButtonProperties();
     case 40: 
       return this.$main.SaveButton$Click();
     }

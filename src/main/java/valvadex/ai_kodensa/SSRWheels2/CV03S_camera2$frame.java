@@ -29,55 +29,55 @@ public class CV03S_camera2$frame extends ModuleBody {
         // handled by applyN.
         switch (methodname.selector) {
             case 14:
-                return CV03S_camera2.lambda2();
+                return CV03S_camera2.nullValue();
             case 15:
                 // Procedures that produce no value return Values.empty rather than null.
                 this.$main.$define();
                 return Values.empty;
             case 16:
-                return CV03S_camera2.lambda3();
+                return CV03S_camera2.imnumValue();
             case 17:
-                return CV03S_camera2.lambda4();
+                return CV03S_camera2.formProperties();
             case 18:
-                return CV03S_camera2.lambda5();
+                return CV03S_camera2.canvasProperties();
             case 19:
-                return CV03S_camera2.lambda6();
+                return CV03S_camera2.canvasPropertiesFallback();
             case 20:
-                return CV03S_camera2.lambda7();
+                return CV03S_camera2.rightWheelProperties();
             case 21:
-                return CV03S_camera2.lambda8();
+                return CV03S_camera2.rightWheelPropertiesFallback();
             case 23:
-                return CV03S_camera2.lambda9();
+                return CV03S_camera2.leftWheelPropertiesFallback();
             case 24:
-                return CV03S_camera2.lambda10();
+                return CV03S_camera2.leftWheelProperties();
             case 26:
-                return CV03S_camera2.lambda11();
+                return CV03S_camera2.cameraButtonProperties();
             case 27:
-                return CV03S_camera2.lambda12();
+                return CV03S_camera2.cameraButtonPropertiesFallback();
             case 28:
                 return this.$main.CameraButton$Click();
             case 29:
-                return CV03S_camera2.lambda13();
+                return CV03S_camera2.imagePickerProperties();
             case 30:
-                return CV03S_camera2.lambda14();
+                return CV03S_camera2.imagePickerPropertiesFallback();
             case 31:
                 return this.$main.ImagePicker1$AfterPicking();
             case 32:
-                return CV03S_camera2.lambda15();
+                return CV03S_camera2.downButtonProperties();
             case 33:
-                return CV03S_camera2.lambda16();
+                return CV03S_camera2.downButtonPropertiesFallback();
             case 34:
                 return this.$main.DownButton$Click();
             case 35:
-                return CV03S_camera2.lambda17();
+                return CV03S_camera2.upButtonProperties();
             case 36:
-                return CV03S_camera2.lambda18();
+                return CV03S_camera2.upButtonPropertiesFallback();
             case 37:
                 return this.$main.UpButton$Click();
             case 38:
-                return CV03S_camera2.lambda19();
+                return CV03S_camera2.saveButtonProperties();
             case 39:
-                return CV03S_camera2.lambda20();
+                return CV03S_camera2.saveButtonPropertiesFallback();
             case 40:
                 return this.$main.SaveButton$Click();
             default:

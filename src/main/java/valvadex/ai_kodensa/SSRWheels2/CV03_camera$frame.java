@@ -229,54 +229,54 @@ public class CV03_camera$frame extends ModuleBody {
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
     switch (moduleMethod.selector) {
       case 14:
-        return CV03_camera.lambda2();
+        return CV03_camera.nullValue();
       case 15:
         this.$main.$define();
         return Values.empty;
       case 16:
-        return CV03_camera.lambda3();
+        return CV03_camera.imnumName();
       case 17:
-        return CV03_camera.lambda4();
+        return CV03_camera.formInit();
       case 18:
-        return CV03_camera.lambda5();
+        return CV03_camera.canvasInit();
       case 19:
-        return CV03_camera.lambda6();
+        return CV03_camera.canvasAdd();
       case 20:
-        return CV03_camera.lambda7();
+        return CV03_camera.rightWheelInit();
       case 21:
-        return CV03_camera.lambda8();
+        return CV03_camera.rightWheelAdd();
       case 23:
-        return CV03_camera.lambda9();
+        return CV03_camera.leftWheelInit();
       case 24:
-        return CV03_camera.lambda10();
+        return CV03_camera.leftWheelAdd();
       case 26:
-        return CV03_camera.lambda11();
+        return CV03_camera.cameraButtonInit();
       case 27:
-        return CV03_camera.lambda12();
+        return CV03_camera.cameraButtonAdd();
       case 28:
         return this.$main.CameraButton$Click();
       case 29:
-        return CV03_camera.lambda13();
+        return CV03_camera.imagePickerInit();
       case 30:
-        return CV03_camera.lambda14();
+        return CV03_camera.imagePickerAdd();
       case 31:
         return this.$main.ImagePicker1$AfterPicking();
       case 32:
-        return CV03_camera.lambda15();
+        return CV03_camera.downButtonInit();
       case 33:
-        return CV03_camera.lambda16();
+        return CV03_camera.downButtonAdd();
       case 34:
         return this.$main.DownButton$Click();
       case 35:
-        return CV03_camera.lambda17();
+        return CV03_camera.upButtonInit();
       case 36:
-        return CV03_camera.lambda18();
+        return CV03_camera.upButtonAdd();
       case 37:
         return this.$main.UpButton$Click();
       case 38:
-        return CV03_camera.lambda19();
+        return CV03_camera.saveButtonInit();
       case 39:
-        return CV03_camera.lambda20();
+        return CV03_camera.saveButtonAdd();
       case 40:
         return this.$main.SaveButton$Click();
     } 

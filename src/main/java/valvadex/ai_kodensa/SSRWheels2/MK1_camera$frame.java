@@ -359,7 +359,7 @@ public class MK1_camera$frame extends ModuleBody {
    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
       switch (moduleMethod.selector) {
          case 14:
-            return MK1_camera.lambda2();
+            return MK1_camera.returnNull();
 
          case 15:
             // Runs the screen's definitions. It yields no Scheme value, so Values.empty is
@@ -368,70 +368,70 @@ public class MK1_camera$frame extends ModuleBody {
             return Values.empty;
 
          case 16:
-            return MK1_camera.lambda3();
+            return MK1_camera.imnumValue();
 
          case 17:
-            return MK1_camera.lambda4();
+            return MK1_camera.initScreen();
 
          case 18:
-            return MK1_camera.lambda5();
+            return MK1_camera.initCanvas1();
 
          case 19:
-            return MK1_camera.lambda6();
+            return MK1_camera.initCanvas1Copy();
 
          case 20:
-            return MK1_camera.lambda7();
+            return MK1_camera.initRightWheel();
 
          case 21:
-            return MK1_camera.lambda8();
+            return MK1_camera.initRightWheelCopy();
 
          case 23:
-            return MK1_camera.lambda9();
+            return MK1_camera.initLeftWheel();
 
          case 24:
-            return MK1_camera.lambda10();
+            return MK1_camera.initLeftWheelCopy();
 
          case 26:
-            return MK1_camera.lambda11();
+            return MK1_camera.initCameraButton();
 
          case 27:
-            return MK1_camera.lambda12();
+            return MK1_camera.initCameraButtonCopy();
 
          case 28:
             return this.$main.CameraButton$Click();
 
          case 29:
-            return MK1_camera.lambda13();
+            return MK1_camera.initImagePicker();
 
          case 30:
-            return MK1_camera.lambda14();
+            return MK1_camera.initImagePickerCopy();
 
          case 31:
             return this.$main.ImagePicker1$AfterPicking();
 
          case 32:
-            return MK1_camera.lambda15();
+            return MK1_camera.initDownButton();
 
          case 33:
-            return MK1_camera.lambda16();
+            return MK1_camera.initDownButtonCopy();
 
          case 34:
             return this.$main.DownButton$Click();
 
          case 35:
-            return MK1_camera.lambda17();
+            return MK1_camera.initUpButton();
 
          case 36:
-            return MK1_camera.lambda18();
+            return MK1_camera.initUpButtonCopy();
 
          case 37:
             return this.$main.UpButton$Click();
 
          case 38:
-            return MK1_camera.lambda19();
+            return MK1_camera.initSaveButton();
 
          case 39:
-            return MK1_camera.lambda20();
+            return MK1_camera.initSaveButtonCopy();
 
          case 40:
             return this.$main.SaveButton$Click();

@@ -469,55 +469,55 @@ public class MK2_camera$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 14:
-                return MK2_camera.lambda2();
+                return MK2_camera.nullValue();
             case 15:
                 // $define returns nothing, so Values.empty is returned as the result.
                 this.$main.$define();
                 return Values.empty;
             case 16:
-                return MK2_camera.lambda3();
+                return MK2_camera.imnum();
             case 17:
-                return MK2_camera.lambda4();
+                return MK2_camera.formProperties();
             case 18:
-                return MK2_camera.lambda5();
+                return MK2_camera.canvasReplProperties();
             case 19:
-                return MK2_camera.lambda6();
+                return MK2_camera.canvasFormProperties();
             case 20:
-                return MK2_camera.lambda7();
+                return MK2_camera.rightWheelReplProperties();
             case 21:
-                return MK2_camera.lambda8();
+                return MK2_camera.rightWheelFormProperties();
             case 23:
-                return MK2_camera.lambda9();
+                return MK2_camera.leftWheelReplProperties();
             case 24:
-                return MK2_camera.lambda10();
+                return MK2_camera.leftWheelFormProperties();
             case 26:
-                return MK2_camera.lambda11();
+                return MK2_camera.cameraButtonReplProperties();
             case 27:
-                return MK2_camera.lambda12();
+                return MK2_camera.cameraButtonFormProperties();
             case 28:
                 return this.$main.CameraButton$Click();
             case 29:
-                return MK2_camera.lambda13();
+                return MK2_camera.imagePickerReplProperties();
             case 30:
-                return MK2_camera.lambda14();
+                return MK2_camera.imagePickerFormProperties();
             case 31:
                 return this.$main.ImagePicker1$AfterPicking();
             case 32:
-                return MK2_camera.lambda15();
+                return MK2_camera.downButtonReplProperties();
             case 33:
-                return MK2_camera.lambda16();
+                return MK2_camera.downButtonFormProperties();
             case 34:
                 return this.$main.DownButton$Click();
             case 35:
-                return MK2_camera.lambda17();
+                return MK2_camera.upButtonReplProperties();
             case 36:
-                return MK2_camera.lambda18();
+                return MK2_camera.upButtonFormProperties();
             case 37:
                 return this.$main.UpButton$Click();
             case 38:
-                return MK2_camera.lambda19();
+                return MK2_camera.saveButtonReplProperties();
             case 39:
-                return MK2_camera.lambda20();
+                return MK2_camera.saveButtonFormProperties();
             case 40:
                 return this.$main.SaveButton$Click();
             default:

@@ -523,56 +523,56 @@ public class MK3_camera$frame extends ModuleBody
     case 40: 
       return this.$main.SaveButton$Click();
     case 39: 
-      return MK3_camera.lambda20();
+      return MK3_camera.saveButtonInit();
     case 38: 
-      return MK3_camera.lambda19();
+      return MK3_camera.saveButtonProperties();
     case 37: 
       return this.$main.UpButton$Click();
     case 36: 
-      return MK3_camera.lambda18();
+      return MK3_camera.upButtonInit();
     case 35: 
-      return MK3_camera.lambda17();
+      return MK3_camera.upButtonProperties();
     case 34: 
       return this.$main.DownButton$Click();
     case 33: 
-      return MK3_camera.lambda16();
+      return MK3_camera.downButtonInit();
     case 32: 
-      return MK3_camera.lambda15();
+      return MK3_camera.downButtonProperties();
     case 31: 
       return this.$main.ImagePicker1$AfterPicking();
     case 30: 
-      return MK3_camera.lambda14();
+      return MK3_camera.imagePickerInit();
     case 29: 
-      return MK3_camera.lambda13();
+      return MK3_camera.imagePickerProperties();
     case 28: 
       return this.$main.CameraButton$Click();
     case 27: 
-      return MK3_camera.lambda12();
+      return MK3_camera.cameraButtonInit();
     case 26: 
-      return MK3_camera.lambda11();
+      return MK3_camera.cameraButtonProperties();
     case 24: 
-      return MK3_camera.lambda10();
+      return MK3_camera.leftWheelProperties();
     case 23: 
-      return MK3_camera.lambda9();
+      return MK3_camera.leftWheelInit();
     case 21: 
-      return MK3_camera.lambda8();
+      return MK3_camera.rightWheelInit();
     case 20: 
-      return MK3_camera.lambda7();
+      return MK3_camera.rightWheelProperties();
     case 19: 
-      return MK3_camera.lambda6();
+      return MK3_camera.canvasInit();
     case 18: 
-      return MK3_camera.lambda5();
+      return MK3_camera.canvasProperties();
     case 17: 
-      return MK3_camera.lambda4();
+      return MK3_camera.formProperties();
     case 16: 
-      return MK3_camera.lambda3();
+      return MK3_camera.imnumName();
     case 15: 
       // $define returns nothing usable, so Values.empty is returned in its place, as for the other
       // void calls.
       this.$main.$define();
       return Values.empty;
     case 14: 
-      return MK3_camera.lambda2();
+      return MK3_camera.nullValue();
     }
   }
 }

@@ -640,10 +640,10 @@ public class MK3_camera extends Form implements Runnable {
     }
 
     public void addToFormEnvironment(Symbol name, Object value) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[]{
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A",
                 name,
                 form$Mnenvironment,
-                value}));
+                value));
         form$Mnenvironment.put(name, value);
     }
 
@@ -674,7 +674,7 @@ public class MK3_camera extends Form implements Runnable {
 
     public void addToGlobalVarEnvironment(Symbol name, Object value) {
         androidLogForm(Format.formatToString(
-                0, "Adding ~A to env ~A with value ~A", new Object[]{name, global$Mnvar$Mnenvironment, value}));
+                0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, value));
 
         global$Mnvar$Mnenvironment.put(name, value);
     }

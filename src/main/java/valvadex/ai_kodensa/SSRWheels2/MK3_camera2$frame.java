@@ -314,54 +314,54 @@ public class MK3_camera2$frame extends ModuleBody
     switch (proc.selector)
       {
       case 14:  /* lambda2 */
-        return MK3_camera2.lambda2();
+        return MK3_camera2.theNullValue();
       case 15:  /* $define */
         $main.$define();
         return Values.empty;
       case 16:  /* lambda3 */
-        return MK3_camera2.lambda3();
+        return MK3_camera2.imnumName();
       case 17:  /* lambda4 */
-        return MK3_camera2.lambda4();
+        return MK3_camera2.formProperties();
       case 18:  /* lambda5 */
-        return MK3_camera2.lambda5();
+        return MK3_camera2.canvas1InitRepl();
       case 19:  /* lambda6 */
-        return MK3_camera2.lambda6();
+        return MK3_camera2.canvas1Init();
       case 20:  /* lambda7 */
-        return MK3_camera2.lambda7();
+        return MK3_camera2.rightWheelInitRepl();
       case 21:  /* lambda8 */
-        return MK3_camera2.lambda8();
+        return MK3_camera2.rightWheelInit();
       case 23:  /* lambda9 */
-        return MK3_camera2.lambda9();
+        return MK3_camera2.leftWheelInitRepl();
       case 24:  /* lambda10 */
-        return MK3_camera2.lambda10();
+        return MK3_camera2.leftWheelInit();
       case 26:  /* lambda11 */
-        return MK3_camera2.lambda11();
+        return MK3_camera2.cameraButtonInitRepl();
       case 27:  /* lambda12 */
-        return MK3_camera2.lambda12();
+        return MK3_camera2.cameraButtonInit();
       case 28:  /* CameraButton$Click */
         return $main.CameraButton$Click();
       case 29:  /* lambda13 */
-        return MK3_camera2.lambda13();
+        return MK3_camera2.imagePicker1InitRepl();
       case 30:  /* lambda14 */
-        return MK3_camera2.lambda14();
+        return MK3_camera2.imagePicker1Init();
       case 31:  /* ImagePicker1$AfterPicking */
         return $main.ImagePicker1$AfterPicking();
       case 32:  /* lambda15 */
-        return MK3_camera2.lambda15();
+        return MK3_camera2.downButtonInitRepl();
       case 33:  /* lambda16 */
-        return MK3_camera2.lambda16();
+        return MK3_camera2.downButtonInit();
       case 34:  /* DownButton$Click */
         return $main.DownButton$Click();
       case 35:  /* lambda17 */
-        return MK3_camera2.lambda17();
+        return MK3_camera2.upButtonInitRepl();
       case 36:  /* lambda18 */
-        return MK3_camera2.lambda18();
+        return MK3_camera2.upButtonInit();
       case 37:  /* UpButton$Click */
         return $main.UpButton$Click();
       case 38:  /* lambda19 */
-        return MK3_camera2.lambda19();
+        return MK3_camera2.saveButtonInitRepl();
       case 39:  /* lambda20 */
-        return MK3_camera2.lambda20();
+        return MK3_camera2.saveButtonInit();
       case 40:  /* SaveButton$Click */
         return $main.SaveButton$Click();
       default:
