@@ -1,5 +1,6 @@
 // Stand-in for the components runtime's Button: an Android button showing its Text on its Image;
-// a tap raises Click.
+// a tap raises Click. A button that shows an Image is as large as the picture, without Android's
+// button minimum and padding.
 package com.google.appinventor.components.runtime;
 
 import android.graphics.Bitmap;
@@ -11,10 +12,22 @@ import android.view.View;
 public class Button extends ViewComponent {
     private final android.widget.Button button;
     private String image = "";
+    private BitmapDrawable pictureDrawable;
 
     public Button(Container container) {
         super(container);
-        button = new android.widget.Button(form);
+        button = new android.widget.Button(form) {
+            @Override
+            protected void onMeasure(int widthSpec, int heightSpec) {
+                if (pictureDrawable == null) {
+                    super.onMeasure(widthSpec, heightSpec);
+                } else {
+                    super.onMeasure(
+                            MeasureSpec.makeMeasureSpec(resolveSize(pictureDrawable.getIntrinsicWidth(), widthSpec), MeasureSpec.EXACTLY),
+                            MeasureSpec.makeMeasureSpec(resolveSize(pictureDrawable.getIntrinsicHeight(), heightSpec), MeasureSpec.EXACTLY));
+                }
+            }
+        };
         button.setOnClickListener(v -> click());
         attach();
     }
@@ -39,7 +52,11 @@ public class Button extends ViewComponent {
     public void Image(String picture) {
         image = picture;
         Bitmap bitmap = form.loadPicture(picture);
-        button.setBackground(bitmap == null ? null : new BitmapDrawable(form.getResources(), bitmap));
+        pictureDrawable = bitmap == null ? null : new BitmapDrawable(form.getResources(), bitmap);
+        button.setBackground(pictureDrawable);
+        if (pictureDrawable != null) {
+            button.setPadding(0, 0, 0, 0);
+        }
     }
 
     public String Image() {
