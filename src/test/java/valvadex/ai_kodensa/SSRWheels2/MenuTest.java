@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Rect;
+import android.view.View;
 import android.view.ViewGroup;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Form;
@@ -39,6 +41,7 @@ public class MenuTest {
         Button logo = AppDriver.component(menu, "Button1");
         assertTrue(logo.Visible());
         assertEquals("ssrlogo.png", logo.Image());
+        assertFitsTheScreen(menu, logo);
         TableArrangement table = AppDriver.component(menu, "TableArrangement1");
         ViewGroup rows = (ViewGroup) table.view();
         assertEquals(24, rows.getChildCount());
@@ -48,7 +51,20 @@ public class MenuTest {
             assertEquals(MODELS[row][1], button.Image());
             assertTrue(MODELS[row][0], button.Visible());
             assertSame(MODELS[row][0], button.view(), ((ViewGroup) rows.getChildAt(row)).getChildAt(0));
+            assertFitsTheScreen(menu, button);
         }
+    }
+
+    /** The button is as high as its picture and lies wholly within the visible screen, below the action bar. */
+    private static void assertFitsTheScreen(Form form, Button button) {
+        View view = button.view();
+        assertEquals(button.Image(), form.loadPicture(button.Image()).getHeight(), view.getHeight());
+        Rect screen = new Rect();
+        assertTrue(form.findViewById(android.R.id.content).getGlobalVisibleRect(screen));
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        Rect shown = new Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
+        assertTrue(button.Image() + " at " + shown + " outside " + screen, screen.contains(shown));
     }
 
     @Test
