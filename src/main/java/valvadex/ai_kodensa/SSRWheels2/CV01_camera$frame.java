@@ -365,11 +365,11 @@ public class CV01_camera$frame extends ModuleBody {
 			// then holds only the values stored before it.
 			case 12:
 				//dispatchEvent
-				if(!(arg1 instanceof CV01_camera)){
+				if(!(arg1 instanceof Component)){
 					return -786431;
 				}
 				ctx.value1=arg1;
-				if(!(arg2 instanceof Component)){
+				if(!(arg2 instanceof String)){
 					return -786430;
 				}
 				ctx.value2=arg2;
@@ -377,7 +377,7 @@ public class CV01_camera$frame extends ModuleBody {
 					return -786429;
 				}
 				ctx.value3=arg3;
-				if(!(arg4 instanceof String)){
+				if(!(arg4 instanceof Object[])){
 					return -786428;
 				}
 				ctx.value4=arg4;
