@@ -262,11 +262,11 @@ public class CV02_camera2$frame extends ModuleBody {
 			ctx.pc = 4;
 			return 0;
 		case 12:
-			if (!(arg1 instanceof CV02_camera2)) {
+			if (!(arg1 instanceof Component)) {
 				return -786431;
 			}
 			ctx.value1 = arg1;
-			if (!(arg2 instanceof Component)) {
+			if (!(arg2 instanceof String)) {
 				return -786430;
 			}
 			ctx.value2 = arg2;
@@ -274,7 +274,7 @@ public class CV02_camera2$frame extends ModuleBody {
 				return -786429;
 			}
 			ctx.value3 = arg3;
-			if (!(arg4 instanceof String)) {
+			if (!(arg4 instanceof Object[])) {
 				return -786428;
 			}
 			ctx.value4 = arg4;
