@@ -278,7 +278,7 @@ public class CV03S_camera2$frame extends ModuleBody {
                 ctx.pc = 1;
                 return 0;
             case 11:
-                if ((arg1 instanceof CV03S_camera2)) {
+                if ((arg1 instanceof Throwable)) {
                     ctx.value1 = arg1;
                     ctx.proc = methodname;
                     ctx.pc = 1;
@@ -463,13 +463,13 @@ public class CV03S_camera2$frame extends ModuleBody {
                 return 0;
             case 12:
                 // Each mismatch code identifies the position of the rejected argument
-                if ((arg1 instanceof CV03S_camera2)) {
+                if ((arg1 instanceof Component)) {
                     ctx.value1 = arg1;
-                    if ((arg2 instanceof Component)) {
+                    if ((arg2 instanceof String)) {
                         ctx.value2 = arg2;
                         if ((arg3 instanceof String)) {
                             ctx.value3 = arg3;
-                            if ((arg4 instanceof String)) {
+                            if ((arg4 instanceof Object[])) {
                                 ctx.value4 = arg4;
                                 ctx.proc = methodname;
                                 ctx.pc = 4;
