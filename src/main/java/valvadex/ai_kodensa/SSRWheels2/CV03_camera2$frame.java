@@ -280,13 +280,13 @@ public class CV03_camera2$frame extends ModuleBody
   public int match4(ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4, CallContext callContext)
   { switch (moduleMethod.selector)
     { case 12:
-        if (!(object instanceof CV03_camera2))
+        if (!(object instanceof Component))
           return -786431;
         else
         { callContext.value1 = object;
           // value1 is already stored when this check fails; the nonzero return is what reports the
           // failure.
-          if (!(object2 instanceof Component))
+          if (!(object2 instanceof String))
             return -786430;
           else
           { callContext.value2 = object2;
@@ -294,7 +294,7 @@ public class CV03_camera2$frame extends ModuleBody
               return -786429;
             else
             { callContext.value3 = object3;
-              if (!(object4 instanceof String))
+              if (!(object4 instanceof Object[]))
                 return -786428;
               else
               { callContext.value4 = object4;
