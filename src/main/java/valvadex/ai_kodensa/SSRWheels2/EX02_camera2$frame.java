@@ -273,13 +273,13 @@ public class EX02_camera2$frame extends gnu.expr.ModuleBody
       callContext.pc = 4;
       return 0;
     case 12: 
-      if (!(obj1 instanceof EX02_camera2)) return -786431;
+      if (!(obj1 instanceof Component)) return -786431;
       callContext.value1 = obj1;
-      if (!(obj2 instanceof Component)) return -786430;
+      if (!(obj2 instanceof String)) return -786430;
       callContext.value2 = obj2;
       if (!(obj3 instanceof String)) return -786429;
       callContext.value3 = obj3;
-      if (!(obj4 instanceof String)) return -786428;
+      if (!(obj4 instanceof Object[])) return -786428;
       callContext.value4 = obj4;
       callContext.proc = moduleMethod;
       callContext.pc = 4;
