@@ -355,13 +355,13 @@ public class EX03_camera2$frame extends ModuleBody {
                 // argument up to -786428 for the fourth. Earlier arguments are written to the
                 // context before later ones are tested, so a rejected call can leave value1 to
                 // value3 overwritten.
-                if (object instanceof EX03_camera2) {
+                if (object instanceof Component) {
                     callContext.value1 = object;
-                    if (object2 instanceof Component) {
+                    if (object2 instanceof String) {
                         callContext.value2 = object2;
                         if (object3 instanceof String) {
                             callContext.value3 = object3;
-                            if (object4 instanceof String) {
+                            if (object4 instanceof Object[]) {
                                 callContext.value4 = object4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;
