@@ -493,7 +493,7 @@ public class EX04_camera$frame extends ModuleBody
         return 0;
 
       case 11:
-        if (! (arg1 instanceof EX04_camera))
+        if (! (arg1 instanceof Throwable))
           {
             return -786431;
           }
@@ -594,12 +594,12 @@ public class EX04_camera$frame extends ModuleBody
       // The failure codes rise by one per argument position, from -786431 for the first to -786428
       // for the fourth.
       case 12:
-        if (! (arg1 instanceof EX04_camera))
+        if (! (arg1 instanceof Component))
           {
             return -786431;
           }
         ctx.value1 = arg1;
-        if (! (arg2 instanceof Component))
+        if (! (arg2 instanceof String))
           {
             return -786430;
           }
@@ -609,7 +609,7 @@ public class EX04_camera$frame extends ModuleBody
             return -786429;
           }
         ctx.value3 = arg3;
-        if (! (arg4 instanceof String))
+        if (! (arg4 instanceof Object[]))
           {
             return -786428;
           }
