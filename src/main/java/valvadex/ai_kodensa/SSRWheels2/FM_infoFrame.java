@@ -167,7 +167,7 @@ public class FM_infoFrame extends ModuleBody {
                 case 10:
                     break;
                 case 11:
-                    if (!(obj instanceof FM_info)) {
+                    if (!(obj instanceof Throwable)) {
                         return -786431;
                     }
                     callContext.value1 = obj;
@@ -382,11 +382,11 @@ public class FM_infoFrame extends ModuleBody {
         if (i != 12) {
             return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
         }
-        if (!(obj instanceof FM_info)) {
+        if (!(obj instanceof Component)) {
             return -786431;
         }
         callContext.value1 = obj;
-        if (!(obj2 instanceof Component)) {
+        if (!(obj2 instanceof String)) {
             return -786430;
         }
         callContext.value2 = obj2;
@@ -394,7 +394,7 @@ public class FM_infoFrame extends ModuleBody {
             return -786429;
         }
         callContext.value3 = obj3;
-        if (!(obj4 instanceof String)) {
+        if (!(obj4 instanceof Object[])) {
             return -786428;
         }
         callContext.value4 = obj4;
