@@ -261,16 +261,16 @@ public class GTF01_camera2$frame extends ModuleBody
     // Each rejected argument returns a different code, one higher per later position (first
     // -786431, fourth -786428), so the caller can report which argument had the wrong type. Checks
     // run in order and stop at the first failure.
-    if (!(arg1 instanceof GTF01_camera2))
+    if (!(arg1 instanceof Component))
       return -786431;
     context.value1 = arg1;
-    if (!(arg2 instanceof Component))
+    if (!(arg2 instanceof String))
       return -786430;
     context.value2 = arg2;
     if (!(arg3 instanceof String))
       return -786429;
     context.value3 = arg3;
-    if (!(arg4 instanceof String))
+    if (!(arg4 instanceof Object[]))
       return -786428;
     context.value4 = arg4;
     context.proc = method;
