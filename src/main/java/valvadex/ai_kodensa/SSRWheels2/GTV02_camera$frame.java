@@ -256,11 +256,11 @@ public class GTV02_camera$frame extends ModuleBody
     default: 
       return super.match4(method, value1, value2, value3, value4, context);
     case 12: 
-      if (!(value1 instanceof GTV02_camera)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof java.lang.String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -268,7 +268,7 @@ public class GTV02_camera$frame extends ModuleBody
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof java.lang.String)) {
+      if (!(value4 instanceof java.lang.Object[])) {
         return -786428;
       }
       context.value4 = value4;
