@@ -331,11 +331,11 @@ public class MS1_camera$frame extends ModuleBody
     switch (method.selector)
     {
     case 12: 
-      if (!(arg1 instanceof MS1_camera)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         // Arguments are checked in order and the first failure decides the code, so earlier
         // context values may already be stored when a later check rejects the call.
         return -786430;
@@ -345,7 +345,7 @@ public class MS1_camera$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;
