@@ -167,7 +167,7 @@ public class MS1_camera3$frame extends ModuleBody {
          context.pc = 1;
          return 0;
       case 11:
-         if (!(value1 instanceof MS1_camera3)) {
+         if (!(value1 instanceof Throwable)) {
             return -786431;
          } else {
             context.value1 = value1;
@@ -253,11 +253,11 @@ public class MS1_camera3$frame extends ModuleBody {
       case 12:
          // The checks run in argument order and return at the first failure, so the code
          // identifies the leftmost argument with a wrong type.
-         if (!(value1 instanceof MS1_camera3)) {
+         if (!(value1 instanceof Component)) {
             return -786431;
          } else {
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                return -786430;
             } else {
                context.value2 = value2;
@@ -265,7 +265,7 @@ public class MS1_camera3$frame extends ModuleBody {
                   return -786429;
                } else {
                   context.value3 = value3;
-                  if (!(value4 instanceof String)) {
+                  if (!(value4 instanceof Object[])) {
                      return -786428;
                   } else {
                      context.value4 = value4;
