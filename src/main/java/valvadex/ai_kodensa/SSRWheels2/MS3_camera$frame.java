@@ -331,13 +331,13 @@ public class MS3_camera$frame extends ModuleBody
       result = 0;
       break;
     case 12:
-      if (!(value1 instanceof MS3_camera))
+      if (!(value1 instanceof Component))
       {
         result = -786431;
         break;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component))
+      if (!(value2 instanceof String))
       {
         // Second position, one above the first-position code. The third and fourth follow as
         // -786429 and -786428.
@@ -351,7 +351,7 @@ public class MS3_camera$frame extends ModuleBody
         break;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String))
+      if (!(value4 instanceof Object[]))
       {
         result = -786428;
         break;
