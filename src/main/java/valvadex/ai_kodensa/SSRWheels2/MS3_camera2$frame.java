@@ -521,11 +521,11 @@ public class MS3_camera2$frame extends ModuleBody
     case 12: 
       // Arguments are checked and stored one at a time. A failure returns before the later ones
       // are stored, while the earlier context values stay set.
-      if (!(arg1 instanceof MS3_camera2)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -533,7 +533,7 @@ public class MS3_camera2$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;
