@@ -248,11 +248,11 @@ public class SP1_camera4$frame extends ModuleBody
     case 12: 
       // Each argument is checked before it is stored, so the code returned names the first failing
       // position.
-      if (!(value1 instanceof SP1_camera4)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -260,7 +260,7 @@ public class SP1_camera4$frame extends ModuleBody
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;
