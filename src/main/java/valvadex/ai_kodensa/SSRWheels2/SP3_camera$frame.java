@@ -527,16 +527,16 @@ public class SP3_camera$frame extends ModuleBody
     switch (moduleMethod.selector)
     {
     case 12:
-      if ((value1 instanceof SP3_camera))
+      if ((value1 instanceof Component))
       {
         context.value1 = value1;
-        if ((value2 instanceof Component))
+        if ((value2 instanceof String))
         {
           context.value2 = value2;
           if ((value3 instanceof String))
           {
             context.value3 = value3;
-            if ((value4 instanceof String))
+            if ((value4 instanceof Object[]))
             {
               context.value4 = value4;
               context.proc = moduleMethod;
