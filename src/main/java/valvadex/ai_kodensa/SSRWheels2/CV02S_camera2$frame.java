@@ -262,13 +262,13 @@ public class CV02S_camera2$frame extends ModuleBody {
         ctx.pc = 4;
         return 0;
       case 12:
-      if (arg1 instanceof CV02S_camera2) {
+      if (arg1 instanceof Component) {
         ctx.value1 = arg1;
-        if (arg2 instanceof Component) {
+        if (arg2 instanceof String) {
           ctx.value2 = arg2;
           if (arg3 instanceof String) {
             ctx.value3 = arg3;
-            if (arg4 instanceof String) {
+            if (arg4 instanceof Object[]) {
               ctx.value4 = arg4;
               ctx.proc = proc;
               ctx.pc = 4;

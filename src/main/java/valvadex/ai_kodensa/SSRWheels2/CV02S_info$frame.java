@@ -362,16 +362,16 @@ public class CV02S_info$frame extends ModuleBody
             return super.match4(method, arg1, arg2, arg3, arg4, context);
 
         case 12:
-            if(arg1 instanceof CV02S_info)
+            if(arg1 instanceof Component)
             {
                 context.value1 = arg1;
-                if(arg2 instanceof Component)
+                if(arg2 instanceof String)
                 {
                     context.value2 = arg2;
                     if(arg3 instanceof String)
                     {
                         context.value3 = arg3;
-                        if(arg4 instanceof String)
+                        if(arg4 instanceof Object[])
                         {
                             context.value4 = arg4;
                             context.proc = method;

@@ -390,12 +390,12 @@ public class CV02_camera$frame extends ModuleBody
     default: 
       return super.match4(proc, value1, value2, value3, value4, context);
     case 12: 
-      if (!(value1 instanceof CV02_camera))
+      if (!(value1 instanceof Component))
       {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component))
+      if (!(value2 instanceof String))
       {
         return -786430;
       }
@@ -405,7 +405,7 @@ public class CV02_camera$frame extends ModuleBody
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String))
+      if (!(value4 instanceof Object[]))
       {
         return -786428;
       }

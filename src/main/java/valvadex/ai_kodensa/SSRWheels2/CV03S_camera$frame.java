@@ -189,11 +189,11 @@ public class CV03S_camera$frame extends ModuleBody
       // The four checks run in argument order, so the first failing one decides the returned code
       // (-786431 for argument 1 through -786428 for argument 4). apply4 later casts these same
       // arguments again on its own.
-      if (!(value1 instanceof CV03S_camera)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -201,7 +201,7 @@ public class CV03S_camera$frame extends ModuleBody
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;

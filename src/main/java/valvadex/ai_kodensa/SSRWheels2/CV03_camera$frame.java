@@ -201,18 +201,18 @@ public class CV03_camera$frame extends ModuleBody {
         ctx.pc = 4;
         return 0;
       case 12:
-        if (!(arg1 instanceof CV03_camera))
+        if (!(arg1 instanceof Component))
           return -786431; 
         ctx.value1 = arg1;
         // Each argument position has its own rejection code, one higher per position: -786431 for
         // the first through -786428 for the fourth.
-        if (!(arg2 instanceof Component))
+        if (!(arg2 instanceof String))
           return -786430; 
         ctx.value2 = arg2;
         if (!(arg3 instanceof String))
           return -786429; 
         ctx.value3 = arg3;
-        if (!(arg4 instanceof String))
+        if (!(arg4 instanceof Object[]))
           return -786428; 
         ctx.value4 = arg4;
         ctx.proc = proc;

@@ -269,16 +269,16 @@ public class EX01_camera$frame extends ModuleBody
     case 12:
       // The rejection codes step by one with argument position, from -786431 for the first
       // argument to -786428 for the fourth.
-      if (!(value1 instanceof EX01_camera))
+      if (!(value1 instanceof Component))
         return -786431;
       context.value1 = value1;
-      if (!(value2 instanceof Component))
+      if (!(value2 instanceof String))
         return -786430;
       context.value2 = value2;
       if (!(value3 instanceof String))
         return -786429;
       context.value3 = value3;
-      if (!(value4 instanceof String))
+      if (!(value4 instanceof Object[]))
         return -786428;
       context.value4 = value4;
       context.proc = proc;

@@ -106,7 +106,7 @@ public class EX01_camera2$frame extends ModuleBody {
             case 11:
                 // Selector 11 matches only when the argument is an EX01_camera2 instance. apply1
                 // does no such check before passing the argument to processException.
-                if (arg1 instanceof EX01_camera2) {
+                if (arg1 instanceof Throwable) {
                     callContext.value1 = arg1;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
@@ -278,20 +278,20 @@ public class EX01_camera2$frame extends ModuleBody {
     /**
      * Selector 12 checks its arguments one at a time and stops at the first failure. Each failure
      * code is one higher than the one before: -786431 if the first check fails, down to -786428 if
-     * the fourth fails, so the code shows which position failed. The tests require EX01_camera2,
-     * Component, String and String for arg1 to arg4 in that order.
+     * the fourth fails, so the code shows which position failed. The tests require Component,
+     * String, String and Object[] for arg1 to arg4 in that order.
      */
     @Override
     public int match4 (final ModuleMethod moduleMethod, final Object arg1, final Object arg2, final Object arg3, final Object arg4, final CallContext callContext) {
         switch (moduleMethod.selector) {
             case 12:
-                if (arg1 instanceof EX01_camera2) {
+                if (arg1 instanceof Component) {
                     callContext.value1 = arg1;
-                    if (arg2 instanceof Component) {
+                    if (arg2 instanceof String) {
                         callContext.value2 = arg2;
                         if (arg3 instanceof String) {
                             callContext.value3 = arg3;
-                            if (arg4 instanceof String) {
+                            if (arg4 instanceof Object[]) {
                                 callContext.value4 = arg4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;

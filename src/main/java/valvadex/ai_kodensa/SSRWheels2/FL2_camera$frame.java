@@ -303,11 +303,11 @@ public class FL2_camera$frame extends ModuleBody
     switch (proc.selector)
     {
     case 12: 
-      if (!(value1 instanceof FL2_camera)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -315,7 +315,7 @@ public class FL2_camera$frame extends ModuleBody
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;

@@ -272,11 +272,11 @@ public class FL2_info$frame
       context.pc = 4;
       return 0;
     case 12: 
-      if (!(arg1 instanceof FL2_info)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -284,7 +284,7 @@ public class FL2_info$frame
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;

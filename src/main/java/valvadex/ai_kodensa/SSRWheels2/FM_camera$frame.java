@@ -505,13 +505,13 @@ public class FM_camera$frame extends ModuleBody
 			// Arguments are checked in order and the first failing one decides the result; ctx
 			// values already stored are left in place when a later check fails.
 			case 12:  // dispatchEvent
-				if (! (arg1 instanceof FM_camera))
+				if (! (arg1 instanceof Component))
 				{
 					return -786431;
 				}
 
 				ctx.value1 = arg1;
-				if (! (arg2 instanceof Component))
+				if (! (arg2 instanceof String))
 				{
 					// The rejection code rises by one for each argument position (-786431 for the
 					// first, -786428 for the fourth), so the returned value identifies which
@@ -526,7 +526,7 @@ public class FM_camera$frame extends ModuleBody
 				}
 
 				ctx.value3 = arg3;
-				if (! (arg4 instanceof String))
+				if (! (arg4 instanceof Object[]))
 				{
 					return -786428;
 				}

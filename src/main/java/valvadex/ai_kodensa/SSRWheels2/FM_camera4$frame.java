@@ -556,7 +556,7 @@ public class FM_camera4$frame extends ModuleBody
       i = 0;
       break;
     case 12: 
-      if (!(arg1 instanceof FM_camera4))
+      if (!(arg1 instanceof Component))
       {
         i = -786431;
       }
@@ -565,7 +565,7 @@ public class FM_camera4$frame extends ModuleBody
         context.value1 = arg1;
         // Each argument is checked only after the one before it passes, so a failure can leave
         // earlier value slots already written. proc and pc are set only once all four checks pass.
-        if (!(arg2 instanceof Component))
+        if (!(arg2 instanceof String))
         {
           // Second-argument failure, one above the first-argument code.
           i = -786430;
@@ -580,7 +580,7 @@ public class FM_camera4$frame extends ModuleBody
           else
           {
             context.value3 = arg3;
-            if (!(arg4 instanceof String))
+            if (!(arg4 instanceof Object[]))
             {
               i = -786428;
             }

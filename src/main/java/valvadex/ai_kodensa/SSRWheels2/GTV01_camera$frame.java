@@ -51,13 +51,13 @@ public class GTV01_camera$frame extends ModuleBody {
     case 8: ctx.value1 = arg1; ctx.value2 = arg2; ctx.value3 = arg3; ctx.value4 = arg4; ctx.proc = proc; ctx.pc = 4; return 0;
     // Each later argument's code is one higher, so a failure at argument 1, 2, 3 or 4 gives a
     // distinct result.
-    case 12: if (! (arg1 instanceof GTV01_camera)) return -786431;
+    case 12: if (! (arg1 instanceof Component)) return -786431;
       ctx.value1 = arg1;
-      if (! (arg2 instanceof Component)) return -786430;
+      if (! (arg2 instanceof String)) return -786430;
       ctx.value2 = arg2;
       if (! (arg3 instanceof String)) return -786429;
       ctx.value3 = arg3;
-      if (! (arg4 instanceof String)) return -786428;
+      if (! (arg4 instanceof Object[])) return -786428;
       ctx.value4 = arg4;
     ctx.proc = proc; ctx.pc = 4; return 0;
     default: return super.match4(proc, arg1, arg2, arg3, arg4, ctx); }}

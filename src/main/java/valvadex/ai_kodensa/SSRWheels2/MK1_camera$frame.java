@@ -301,11 +301,11 @@ public class MK1_camera$frame extends ModuleBody {
             return 0;
 
          case 12:
-            if (!(object instanceof MK1_camera)) {
+            if (!(object instanceof Component)) {
                return -786431;
             } else {
                callContext.value1 = object;
-               if (!(object1 instanceof Component)) {
+               if (!(object1 instanceof String)) {
                   return -786430;
                } else {
                   callContext.value2 = object1;
@@ -313,7 +313,7 @@ public class MK1_camera$frame extends ModuleBody {
                      return -786429;
                   } else {
                      callContext.value3 = object2;
-                     if (!(object3 instanceof String)) {
+                     if (!(object3 instanceof Object[])) {
                         return -786428;
                      } else {
                         callContext.value4 = object3;

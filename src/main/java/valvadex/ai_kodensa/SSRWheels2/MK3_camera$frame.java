@@ -276,12 +276,12 @@ public class MK3_camera$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 12: 
-      if (!(value1 instanceof MK3_camera))
+      if (!(value1 instanceof Component))
       {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component))
+      if (!(value2 instanceof String))
       {
         return -786430;
       }
@@ -291,7 +291,7 @@ public class MK3_camera$frame extends ModuleBody
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String))
+      if (!(value4 instanceof Object[]))
       {
         return -786428;
       }

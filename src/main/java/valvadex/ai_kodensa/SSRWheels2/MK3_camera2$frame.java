@@ -289,13 +289,13 @@ public class MK3_camera2$frame extends ModuleBody
         // The reject code rises by one with each later argument position: the first argument gives
         // -786431, the fourth -786428. Each value is stored only after its own check passes. A
         // reject on a later argument therefore leaves the earlier values already written to ctx.
-        if (!(arg1 instanceof MK3_camera2)) return -786431;
+        if (!(arg1 instanceof Component)) return -786431;
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component)) return -786430;
+        if (!(arg2 instanceof String)) return -786430;
         ctx.value2 = arg2;
         if (!(arg3 instanceof String)) return -786429;
         ctx.value3 = arg3;
-        if (!(arg4 instanceof String)) return -786428;
+        if (!(arg4 instanceof Object[])) return -786428;
         ctx.value4 = arg4;
         ctx.proc = proc;
         ctx.pc = 4;

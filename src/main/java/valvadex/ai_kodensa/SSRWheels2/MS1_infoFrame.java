@@ -416,12 +416,12 @@ public class MS1_infoFrame extends ModuleBody {
                 break;
             case 12:
                 // Types are checked one argument at a time, stopping at the first mismatch.
-                if (!(value1 instanceof MS1_info)) {
+                if (!(value1 instanceof Component)) {
                     i = -786431;
                     break;
                 } else {
                     context.value1 = value1;
-                    if (!(value2 instanceof Component)) {
+                    if (!(value2 instanceof String)) {
                         i = -786430;
                         break;
                     } else {
@@ -431,7 +431,7 @@ public class MS1_infoFrame extends ModuleBody {
                             break;
                         } else {
                             context.value3 = value3;
-                            if (!(value4 instanceof String)) {
+                            if (!(value4 instanceof Object[])) {
                                 i = -786428;
                                 break;
                             } else {

@@ -405,11 +405,11 @@ public class SP1_info$frame extends ModuleBody {
       // Arguments are checked in order and the first failure decides the code: -786431 for the
       // first position through -786428 for the fourth.
       case 12:
-        if (!(arg1 instanceof SP1_info)) {
+        if (!(arg1 instanceof Component)) {
           return -786431;
         } else {
           $ctx.value1 = arg1;
-          if (!(arg2 instanceof Component)) {
+          if (!(arg2 instanceof String)) {
             return -786430;
           } else {
             $ctx.value2 = arg2;
@@ -417,7 +417,7 @@ public class SP1_info$frame extends ModuleBody {
               return -786429;
             } else {
               $ctx.value3 = arg3;
-              if (!(arg4 instanceof String)) {
+              if (!(arg4 instanceof Object[])) {
                 return -786428;
               } else {
                 $ctx.value4 = arg4;

@@ -177,14 +177,14 @@ public class SP3_camera3$frame extends ModuleBody {
         break;
       case 12:
         // the low bits of the mismatch code give the offending argument
-        if (!(value1 instanceof SP3_camera3)) {
+        if (!(value1 instanceof Component)) {
           // The code rises by one per argument, from -786431 for the first to -786428 for the
           // fourth. A return of 0 means the call matched.
           i = -786431;
           break;
         }
         context.value1 = value1;
-        if (!(value2 instanceof Component)) {
+        if (!(value2 instanceof String)) {
           i = -786430;
           break;
         }
@@ -194,7 +194,7 @@ public class SP3_camera3$frame extends ModuleBody {
           break;
         }
         context.value3 = value3;
-        if (!(value4 instanceof String)) {
+        if (!(value4 instanceof Object[])) {
           i = -786428;
           break;
         }

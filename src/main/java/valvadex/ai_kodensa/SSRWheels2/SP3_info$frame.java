@@ -365,11 +365,11 @@ public class SP3_info$frame extends ModuleBody {
         if (i != 12) {
             return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
         }
-        if (!(obj instanceof SP3_info)) {
+        if (!(obj instanceof Component)) {
             return -786431;
         }
         callContext.value1 = obj;
-        if (!(obj2 instanceof Component)) {
+        if (!(obj2 instanceof String)) {
             return -786430;
         }
         callContext.value2 = obj2;
@@ -377,7 +377,7 @@ public class SP3_info$frame extends ModuleBody {
             return -786429;
         }
         callContext.value3 = obj3;
-        if (!(obj4 instanceof String)) {
+        if (!(obj4 instanceof Object[])) {
             return -786428;
         }
         callContext.value4 = obj4;

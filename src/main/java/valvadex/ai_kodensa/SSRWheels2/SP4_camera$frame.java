@@ -308,11 +308,11 @@ public class SP4_camera$frame extends ModuleBody
     // Arguments are tested in order and the first failure decides the code, so each code is one
     // higher than the last. Earlier context values stay filled when a later argument fails.
     case 12: 
-      if (!(arg1 instanceof SP4_camera)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -320,7 +320,7 @@ public class SP4_camera$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;context.proc = method;context.pc = 4;
