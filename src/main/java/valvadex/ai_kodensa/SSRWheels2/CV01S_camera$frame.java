@@ -117,7 +117,7 @@ public class CV01S_camera$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 11: 
-      if (!(arg instanceof CV01S_camera)) {
+      if (!(arg instanceof Throwable)) {
         return -786431;
       }
       context.value1 = arg;

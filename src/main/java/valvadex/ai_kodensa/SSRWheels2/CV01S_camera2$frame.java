@@ -115,7 +115,7 @@ public class CV01S_camera2$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 11: 
-      if (!(arg instanceof CV01S_camera2)) {
+      if (!(arg instanceof Throwable)) {
         return -786431;
       }
       context.value1 = arg;

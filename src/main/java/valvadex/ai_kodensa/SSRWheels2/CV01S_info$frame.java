@@ -62,7 +62,7 @@ public class CV01S_info$frame
       context.pc = 1;
       return 0;
     case 11: 
-      if (!(arg instanceof CV01S_info)) {
+      if (!(arg instanceof Throwable)) {
         return -786431;
       }
       context.value1 = arg;

@@ -207,7 +207,7 @@ public class CV01_camera$frame extends ModuleBody {
 			// Only a CV01_camera is accepted here. apply1 then hands it on uncast.
 			case 11:
 				//processException
-				if(!(arg1 instanceof CV01_camera)){
+				if(!(arg1 instanceof Throwable)){
 					return -786431;
 				}
 				ctx.value1=arg1;

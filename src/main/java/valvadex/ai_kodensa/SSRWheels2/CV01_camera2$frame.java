@@ -407,7 +407,7 @@ public class CV01_camera2$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 11: 
-      if (!(arg instanceof CV01_camera2))
+      if (!(arg instanceof Throwable))
       {
         return -786431;
       }

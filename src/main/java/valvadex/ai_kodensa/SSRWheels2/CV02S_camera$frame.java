@@ -102,7 +102,7 @@ public class CV02S_camera$frame extends ModuleBody {
         ctx.pc = 1;
         return 0;
       case 11:
-      if (arg1 instanceof CV02S_camera) {
+      if (arg1 instanceof Throwable) {
         ctx.value1 = arg1;
         ctx.proc = proc;
         ctx.pc = 1;

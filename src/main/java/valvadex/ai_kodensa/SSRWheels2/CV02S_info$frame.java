@@ -96,9 +96,9 @@ public class CV02S_info$frame extends ModuleBody
             return 0;
 
         case 11:
-            // For selector 11, only an instance of the form class passes; anything else is refused
+            // For selector 11, only a Throwable passes; anything else is refused
             // at argument position 1.
-            if(arg1 instanceof CV02S_info)
+            if(arg1 instanceof Throwable)
             {
                 context.value1 = arg1;
                 context.proc = method;

@@ -170,7 +170,7 @@ public class CV02_camera$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 11: 
-      if (!(value1 instanceof CV02_camera))
+      if (!(value1 instanceof Throwable))
       {
         return -786431;
       }

@@ -97,7 +97,7 @@ public class CV02_camera2$frame extends ModuleBody {
 			ctx.pc = 1;
 			return 0;
 		case 11:
-			if (!(arg1 instanceof CV02_camera2)) {
+			if (!(arg1 instanceof Throwable)) {
 				return -786431;
 			}
 			ctx.value1 = arg1;

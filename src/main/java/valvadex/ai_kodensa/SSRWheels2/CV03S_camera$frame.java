@@ -98,7 +98,7 @@ public class CV03S_camera$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 11: 
-      if (!(value instanceof CV03S_camera)) {
+      if (!(value instanceof Throwable)) {
         return -786431;
       }
       context.value1 = value;

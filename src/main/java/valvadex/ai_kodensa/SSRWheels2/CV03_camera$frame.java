@@ -81,9 +81,9 @@ public class CV03_camera$frame extends ModuleBody {
         ctx.pc = 1;
         return 0;
       case 11:
-        // processException is reached only when the argument is the form itself. Any other value
+        // processException is reached only when the argument is a Throwable. Any other value
         // is rejected at match time.
-        if (!(arg1 instanceof CV03_camera))
+        if (!(arg1 instanceof Throwable))
           return -786431; 
         ctx.value1 = arg1;
         ctx.proc = proc;

@@ -106,7 +106,7 @@ public class CV03_camera2$frame extends ModuleBody
         callContext.pc = 1;
         return 0;
       case 11:
-        if (!(object instanceof CV03_camera2))
+        if (!(object instanceof Throwable))
           return -786431;
         else
         { callContext.value1 = object;

@@ -364,7 +364,7 @@ public class EX01_camera$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 11:
-      if (!(value instanceof EX01_camera))
+      if (!(value instanceof Throwable))
         return -786431;
       context.value1 = value;
       context.proc = proc;

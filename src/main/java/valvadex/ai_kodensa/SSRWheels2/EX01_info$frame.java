@@ -61,7 +61,7 @@ public class EX01_info$frame
       context.pc = 1;
       return 0;
     case 11: 
-      if (!(arg instanceof EX01_info)) {
+      if (!(arg instanceof Throwable)) {
         return -786431;
       }
       context.value1 = arg;

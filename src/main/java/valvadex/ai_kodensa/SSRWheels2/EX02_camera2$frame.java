@@ -96,7 +96,7 @@ public class EX02_camera2$frame extends gnu.expr.ModuleBody
       callContext.pc = 1;
       return 0;
     case 11: 
-      if (!(obj instanceof EX02_camera2)) return -786431;
+      if (!(obj instanceof Throwable)) return -786431;
       callContext.value1 = obj;
       callContext.proc = moduleMethod;
       callContext.pc = 1;

@@ -191,7 +191,7 @@ extends ModuleBody
                 callContext.pc = 1;
                 return 0;
             case 11: 
-                if (!(object instanceof EX03_camera)) return -786431;
+                if (!(object instanceof Throwable)) return -786431;
                 callContext.value1 = object;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;

@@ -125,7 +125,7 @@ public class EX03_camera2$frame extends ModuleBody {
                 result = 0;
                 break;
             case 11:
-                if (object instanceof EX03_camera2) {
+                if (object instanceof Throwable) {
                     callContext.value1 = object;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;

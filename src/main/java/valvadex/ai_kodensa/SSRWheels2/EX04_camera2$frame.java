@@ -139,7 +139,7 @@ public class EX04_camera2$frame extends ModuleBody
         ctx.proc = proc; ctx.pc = 1; return 0;
       
       case 11:
-        if (! (arg1 instanceof EX04_camera2))
+        if (! (arg1 instanceof Throwable))
           return -786431;
         ctx.value1 = arg1;
         ctx.proc = proc; ctx.pc = 1; return 0;

@@ -83,7 +83,7 @@ public class FL2_camera$frame extends ModuleBody
     switch (proc.selector)
     {
     case 11: 
-      if (!(value instanceof FL2_camera)) {
+      if (!(value instanceof Throwable)) {
         // A nonzero result rejects the call; -786431 through -786428 mark arguments 1 through 4,
         // so the low bits give the 1-based position of the argument that failed.
         return -786431;

@@ -270,7 +270,7 @@ public class FM_camera$frame extends ModuleBody
 				ctx.pc = 1;
 				return 0;
 			case 11:  // process-exception
-				if (! (arg1 instanceof FM_camera))
+				if (! (arg1 instanceof Throwable))
 				{
 					// A nonzero result rejects the call before any apply method runs; only the
 					// first argument is checked here, and -786431 is the code this class uses for

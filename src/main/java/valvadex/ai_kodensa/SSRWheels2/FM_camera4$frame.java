@@ -316,7 +316,7 @@ public class FM_camera4$frame extends ModuleBody
       i = 0;
       break;
     case 11: 
-      if (!(arg instanceof FM_camera4))
+      if (!(arg instanceof Throwable))
       {
         i = -786431;
       }

@@ -211,7 +211,7 @@ public class GTF01_camera2$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 11:
-      if (!(arg instanceof GTF01_camera2))
+      if (!(arg instanceof Throwable))
         return -786431;
       context.value1 = arg;
       context.proc = method;

@@ -143,7 +143,7 @@ public class GTV01_camera2$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 11:
-      if (!(value instanceof GTV01_camera2))
+      if (!(value instanceof Throwable))
         return -786431;
       context.value1 = value;
       context.proc = method;

@@ -177,7 +177,7 @@ public class GTV02_camera$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 11: 
-      if (!(value instanceof GTV02_camera)) {
+      if (!(value instanceof Throwable)) {
         return -786431;
       }
       context.value1 = value;

@@ -101,7 +101,7 @@ try{symbol=(Symbol)arg1;} catch (ClassCastException e) {throw new WrongType(e,"i
         return 0;
 
       case 11:
-        if (! (arg1 instanceof GTV03_camera))
+        if (! (arg1 instanceof Throwable))
           return -786431;
         ctx.value1 = arg1;
         ctx.proc = proc;

@@ -200,7 +200,7 @@ public class MK1_camera$frame extends ModuleBody {
             return 0;
 
          case 11:
-            if (!(object instanceof MK1_camera)) {
+            if (!(object instanceof Throwable)) {
                return -786431;
             } else {
                callContext.value1 = object;

@@ -59,7 +59,7 @@ public class MK2_camera$frame extends ModuleBody {
                 ctx.pc = 1;
                 return 0;
             case 11:
-                if (arg1 instanceof MK2_camera) {
+                if (arg1 instanceof Throwable) {
                     ctx.value1 = arg1;
                     ctx.proc = proc;
                     ctx.pc = 1;

@@ -64,7 +64,7 @@ public class MK3_camera$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 11: 
-      if (!(value instanceof MK3_camera))
+      if (!(value instanceof Throwable))
       {
         return -786431;
       }

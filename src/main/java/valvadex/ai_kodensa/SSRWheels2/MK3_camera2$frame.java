@@ -106,7 +106,7 @@ public class MK3_camera2$frame extends ModuleBody
         ctx.pc = 1;
         return 0;
       case 11:  /* processException */
-        if (!(arg1 instanceof MK3_camera2)) return -786431;
+        if (!(arg1 instanceof Throwable)) return -786431;
         ctx.value1 = arg1;
         ctx.proc = proc;
         ctx.pc = 1;

@@ -133,7 +133,7 @@ public class MS1_camera$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 11: 
-      if (!(arg instanceof MS1_camera)) {
+      if (!(arg instanceof Throwable)) {
         // A negative code rejects the call for a wrong argument type and ends in that argument's
         // 1-based position: -786431 rejects the first argument and -786428 in match4 the fourth.
         return -786431;

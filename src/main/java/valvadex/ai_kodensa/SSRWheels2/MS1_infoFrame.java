@@ -157,7 +157,7 @@ public class MS1_infoFrame extends ModuleBody {
                 i = 0;
                 break;
             case 11:
-                if (!(value1 instanceof MS1_info)) {
+                if (!(value1 instanceof Throwable)) {
                     i = -786431;
                     break;
                 } else {

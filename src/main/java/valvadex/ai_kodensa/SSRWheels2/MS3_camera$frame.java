@@ -214,7 +214,7 @@ public class MS3_camera$frame extends ModuleBody
       result = 0;
       break;
     case 11:
-      if (!(value1 instanceof MS3_camera))
+      if (!(value1 instanceof Throwable))
       {
         result = -786431;
         break;

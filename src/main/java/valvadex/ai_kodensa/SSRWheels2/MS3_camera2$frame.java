@@ -401,7 +401,7 @@ public class MS3_camera2$frame extends ModuleBody
       return super.match1(method, arg, context);
     case 11: 
       // Only selectors with a type check can reject; the others accept any argument.
-      if ((arg instanceof MS3_camera2))
+      if ((arg instanceof Throwable))
       {
         context.value1 = arg;
         context.proc = method;

@@ -145,7 +145,7 @@ public class SP1_camera4$frame extends ModuleBody
     case 11: 
       // instanceof also refuses null, so a null first argument never gets past matching for this
       // selector.
-      if (!(value1 instanceof SP1_camera4)) {
+      if (!(value1 instanceof Throwable)) {
         // This code marks the first argument. The code rises by one for each later position,
         // reaching -786428 for the fourth, as shown under selector 12.
         return -786431;

@@ -30,7 +30,7 @@ public class SP1_camera5$frame extends ModuleBody {
     case 3: if (! (arg1 instanceof Symbol)) return -786431; ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
     case 5: if (! (arg1 instanceof Symbol)) return -786431; ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
     case 10: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
-    case 11: if (! (arg1 instanceof SP1_camera5)) return -786431; ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
+    case 11: if (! (arg1 instanceof Throwable)) return -786431; ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
     case 41: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
     default: return super.match1(proc, arg1, ctx); }}
 

@@ -294,7 +294,7 @@ public class SP1_info$frame extends ModuleBody {
         $ctx.pc = 1;
         return 0;
       case 11:
-        if (!(arg1 instanceof SP1_info)) {
+        if (!(arg1 instanceof Throwable)) {
           return -786431;
         } else {
           $ctx.value1 = arg1;

@@ -336,7 +336,7 @@ public class SP3_camera$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 11:
-      if ((value instanceof SP3_camera))
+      if ((value instanceof Throwable))
       {
         context.value1 = value;
         context.proc = moduleMethod;

@@ -574,7 +574,7 @@ public class SP3_camera3$frame extends ModuleBody {
         i = 0;
         break;
       case 11:
-        if (!(value1 instanceof SP3_camera3)) {
+        if (!(value1 instanceof Throwable)) {
           i = -786431;
           break;
         }

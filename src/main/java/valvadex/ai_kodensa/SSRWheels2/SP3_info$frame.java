@@ -159,7 +159,7 @@ public class SP3_info$frame extends ModuleBody {
                 case 10:
                     break;
                 case 11:
-                    if (!(obj instanceof SP3_info)) {
+                    if (!(obj instanceof Throwable)) {
                         return -786431;
                     }
                     callContext.value1 = obj;

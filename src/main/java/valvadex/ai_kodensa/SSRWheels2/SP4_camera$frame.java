@@ -110,7 +110,7 @@ public class SP4_camera$frame extends ModuleBody
       }
       return -786431;
     case 11: 
-      if ((arg instanceof SP4_camera))
+      if ((arg instanceof Throwable))
       {
         context.value1 = arg;context.proc = method;context.pc = 1;
         return 0;

@@ -151,7 +151,7 @@ public class SP4_info$frame extends ModuleBody {
                 case 10:
                     break;
                 case 11:
-                    if (!(obj instanceof SP4_info)) {
+                    if (!(obj instanceof Throwable)) {
                         return -786431;
                     }
                     callContext.value1 = obj;
