@@ -430,11 +430,11 @@ public class GTV03_camera extends Form implements Runnable {
     // installed app it stays #f.
     addToFormEnvironment(replSym, Boolean.FALSE);
     ((Runnable) require.find("com.google.youngandroid.runtime")).run();
-    // imnum is bound in the current form at once in the REPL, otherwise queued with thunk2 for
+    // imnum is bound in the current form at once in the REPL, otherwise queued with imnumThunk for
     // $define.
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(imnumSym, imnumName()), result);
-    else addToGlobalVars(imnumSym, thunk2);
+    else addToGlobalVars(imnumSym, imnumThunk);
     // These five settings repeat formProperties(), so change both together. Outside the REPL they
     // are wrapped in a Promise because $define forces every after-creation entry. Only the Title
     // result is written to the consumer.
@@ -444,18 +444,18 @@ public class GTV03_camera extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(GTV03_camera.formNameSym, GTV03_camera.screenOrientationSym, "landscape", GTV03_camera.textTypeSym);
       runtime.setAndCoerceProperty$Ex(GTV03_camera.formNameSym, GTV03_camera.scrollableSym, Boolean.FALSE, GTV03_camera.booleanSym);
       Values.writeValues(runtime.setAndCoerceProperty$Ex(GTV03_camera.formNameSym, GTV03_camera.titleSym, "GTV03 Phantom Silver", GTV03_camera.textTypeSym), result);
-    } else addToFormDoAfterCreation(new Promise(thunk3));
+    } else addToFormDoAfterCreation(new Promise(formPropertiesThunk));
     // Each component field is cleared before the component is queued, and $define fills it by name
     // when it creates the object.
     Canvas1 = null;
     // Canvas1 must be queued before the wheels, because their container is canvas1Sym.
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(GTV03_camera.formNameSym, GTV03_camera.canvasClassName, GTV03_camera.canvas1Sym, thunk4), result);
-    else addToComponents(GTV03_camera.formNameSym, GTV03_camera.canvasTypeName, GTV03_camera.canvas1Sym, thunk5);
+      Values.writeValues(runtime.addComponentWithinRepl(GTV03_camera.formNameSym, GTV03_camera.canvasClassName, GTV03_camera.canvas1Sym, canvasPropertiesThunk), result);
+    else addToComponents(GTV03_camera.formNameSym, GTV03_camera.canvasTypeName, GTV03_camera.canvas1Sym, canvasPropertiesCopyThunk);
     RightWheel = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(GTV03_camera.canvas1Sym, GTV03_camera.imageSpriteClassName, GTV03_camera.rightWheelSym, thunk6), result);
-    else addToComponents(GTV03_camera.canvas1Sym, GTV03_camera.imageSpriteTypeName, GTV03_camera.rightWheelSym, thunk7);
+      Values.writeValues(runtime.addComponentWithinRepl(GTV03_camera.canvas1Sym, GTV03_camera.imageSpriteClassName, GTV03_camera.rightWheelSym, rightWheelPropertiesThunk), result);
+    else addToComponents(GTV03_camera.canvas1Sym, GTV03_camera.imageSpriteTypeName, GTV03_camera.rightWheelSym, rightWheelPropertiesCopyThunk);
     // The handler is bound under the name lookupHandler builds, RightWheel$Dragged. Without this
     // binding, Dragged events find no handler.
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -468,8 +468,8 @@ public class GTV03_camera extends Form implements Runnable {
     else addToEvents(GTV03_camera.rightWheelSym, GTV03_camera.draggedSym);
     LeftWheel = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(GTV03_camera.canvas1Sym, GTV03_camera.imageSpriteClassName2, GTV03_camera.leftWheelSym, thunk8), result);
-    else addToComponents(GTV03_camera.canvas1Sym, GTV03_camera.imageSpriteTypeName2, GTV03_camera.leftWheelSym, thunk9);
+      Values.writeValues(runtime.addComponentWithinRepl(GTV03_camera.canvas1Sym, GTV03_camera.imageSpriteClassName2, GTV03_camera.leftWheelSym, leftWheelPropertiesThunk), result);
+    else addToComponents(GTV03_camera.canvas1Sym, GTV03_camera.imageSpriteTypeName2, GTV03_camera.leftWheelSym, leftWheelPropertiesCopyThunk);
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(GTV03_camera.leftWheelDraggedSym, this.LeftWheel$Dragged);
     else addToFormEnvironment(GTV03_camera.leftWheelDraggedSym, this.LeftWheel$Dragged);
@@ -484,8 +484,8 @@ public class GTV03_camera extends Form implements Runnable {
     else addToComponents(GTV03_camera.formNameSym, GTV03_camera.horizontalArrangementTypeName, GTV03_camera.horizontalArrangement1Sym, Boolean.FALSE);
     CameraButton = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(GTV03_camera.horizontalArrangement1Sym, GTV03_camera.buttonClassName, GTV03_camera.cameraButtonSym, thunk10), result);
-    else addToComponents(GTV03_camera.horizontalArrangement1Sym, GTV03_camera.buttonTypeName, GTV03_camera.cameraButtonSym, thunk11);
+      Values.writeValues(runtime.addComponentWithinRepl(GTV03_camera.horizontalArrangement1Sym, GTV03_camera.buttonClassName, GTV03_camera.cameraButtonSym, cameraButtonPropertiesThunk), result);
+    else addToComponents(GTV03_camera.horizontalArrangement1Sym, GTV03_camera.buttonTypeName, GTV03_camera.cameraButtonSym, cameraButtonPropertiesCopyThunk);
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(GTV03_camera.cameraButtonClickSym, this.CameraButton$Click);
     else addToFormEnvironment(GTV03_camera.cameraButtonClickSym, this.CameraButton$Click);
@@ -494,8 +494,8 @@ public class GTV03_camera extends Form implements Runnable {
     else addToEvents(GTV03_camera.cameraButtonSym, GTV03_camera.clickSym);
     ImagePicker1 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(GTV03_camera.horizontalArrangement1Sym, GTV03_camera.imagePickerClassName, GTV03_camera.imagePicker1Sym, thunk12), result);
-    else addToComponents(GTV03_camera.horizontalArrangement1Sym, GTV03_camera.imagePickerTypeName, GTV03_camera.imagePicker1Sym, thunk13);
+      Values.writeValues(runtime.addComponentWithinRepl(GTV03_camera.horizontalArrangement1Sym, GTV03_camera.imagePickerClassName, GTV03_camera.imagePicker1Sym, imagePickerPropertiesThunk), result);
+    else addToComponents(GTV03_camera.horizontalArrangement1Sym, GTV03_camera.imagePickerTypeName, GTV03_camera.imagePicker1Sym, imagePickerPropertiesCopyThunk);
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(GTV03_camera.imagePicker1AfterPickingSym, this.ImagePicker1$AfterPicking);
     else addToFormEnvironment(GTV03_camera.imagePicker1AfterPickingSym, this.ImagePicker1$AfterPicking);
@@ -504,8 +504,8 @@ public class GTV03_camera extends Form implements Runnable {
     else addToEvents(GTV03_camera.imagePicker1Sym, GTV03_camera.afterPickingSym);
     DownButton = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(GTV03_camera.horizontalArrangement1Sym, GTV03_camera.buttonClassName2, GTV03_camera.downButtonSym, thunk14), result);
-    else addToComponents(GTV03_camera.horizontalArrangement1Sym, GTV03_camera.buttonTypeName2, GTV03_camera.downButtonSym, thunk15);
+      Values.writeValues(runtime.addComponentWithinRepl(GTV03_camera.horizontalArrangement1Sym, GTV03_camera.buttonClassName2, GTV03_camera.downButtonSym, downButtonPropertiesThunk), result);
+    else addToComponents(GTV03_camera.horizontalArrangement1Sym, GTV03_camera.buttonTypeName2, GTV03_camera.downButtonSym, downButtonPropertiesCopyThunk);
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(GTV03_camera.downButtonClickSym, this.DownButton$Click);
     else addToFormEnvironment(GTV03_camera.downButtonClickSym, this.DownButton$Click);
@@ -514,8 +514,8 @@ public class GTV03_camera extends Form implements Runnable {
     else addToEvents(GTV03_camera.downButtonSym, GTV03_camera.clickSym);
     UpButton = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(GTV03_camera.horizontalArrangement1Sym, GTV03_camera.buttonClassName3, GTV03_camera.upButtonSym, thunk16), result);
-    else addToComponents(GTV03_camera.horizontalArrangement1Sym, GTV03_camera.buttonTypeName3, GTV03_camera.upButtonSym, thunk17);
+      Values.writeValues(runtime.addComponentWithinRepl(GTV03_camera.horizontalArrangement1Sym, GTV03_camera.buttonClassName3, GTV03_camera.upButtonSym, upButtonPropertiesThunk), result);
+    else addToComponents(GTV03_camera.horizontalArrangement1Sym, GTV03_camera.buttonTypeName3, GTV03_camera.upButtonSym, upButtonPropertiesCopyThunk);
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(GTV03_camera.upButtonClickSym, this.UpButton$Click);
     else addToFormEnvironment(GTV03_camera.upButtonClickSym, this.UpButton$Click);
@@ -524,8 +524,8 @@ public class GTV03_camera extends Form implements Runnable {
     else addToEvents(GTV03_camera.upButtonSym, GTV03_camera.clickSym);
     SaveButton = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(GTV03_camera.horizontalArrangement1Sym, GTV03_camera.buttonClassName4, GTV03_camera.saveButtonSym, thunk18), result);
-    else addToComponents(GTV03_camera.horizontalArrangement1Sym, GTV03_camera.buttonTypeName4, GTV03_camera.saveButtonSym, thunk19);
+      Values.writeValues(runtime.addComponentWithinRepl(GTV03_camera.horizontalArrangement1Sym, GTV03_camera.buttonClassName4, GTV03_camera.saveButtonSym, saveButtonPropertiesThunk), result);
+    else addToComponents(GTV03_camera.horizontalArrangement1Sym, GTV03_camera.buttonTypeName4, GTV03_camera.saveButtonSym, saveButtonPropertiesCopyThunk);
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(GTV03_camera.saveButtonClickSym, this.SaveButton$Click);
     else addToFormEnvironment(GTV03_camera.saveButtonClickSym, this.SaveButton$Click);
@@ -550,7 +550,7 @@ public class GTV03_camera extends Form implements Runnable {
     runtime.initRuntime();
   }
 
-  static ModuleMethod thunk1 = null;
+  static ModuleMethod nullValueThunk = null;
 
   /**
    * Initial value of the global variable imnum.
@@ -559,9 +559,9 @@ public class GTV03_camera extends Form implements Runnable {
     return "imnum";
   }
 
-  static ModuleMethod thunk2 = null;
+  static ModuleMethod imnumThunk = null;
 
-  static ModuleMethod thunk3 = null;
+  static ModuleMethod formPropertiesThunk = null;
 
   /**
    * Design-time properties of the screen.
@@ -575,9 +575,9 @@ public class GTV03_camera extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(GTV03_camera.formNameSym, GTV03_camera.titleSym, "GTV03 Phantom Silver", GTV03_camera.textTypeSym);
   }
 
-  static ModuleMethod thunk4 = null;
+  static ModuleMethod canvasPropertiesThunk = null;
 
-  static ModuleMethod thunk5 = null;
+  static ModuleMethod canvasPropertiesCopyThunk = null;
 
   /**
    * The canvas is 398 by 224. This method is identical to canvasPropertiesCopy, so a change
@@ -595,9 +595,9 @@ public class GTV03_camera extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(GTV03_camera.canvas1Sym, GTV03_camera.widthSym, GTV03_camera.canvasWidthValue, GTV03_camera.numberSym);
   }
 
-  static ModuleMethod thunk6 = null;
+  static ModuleMethod rightWheelPropertiesThunk = null;
 
-  static ModuleMethod thunk7 = null;
+  static ModuleMethod rightWheelPropertiesCopyThunk = null;
 
   /**
    * The right wheel starts at 100 by 100 at X 250, Y 100, not rotating. On the 398-wide canvas it
@@ -646,9 +646,9 @@ public class GTV03_camera extends Form implements Runnable {
 
   public final ModuleMethod LeftWheel$Dragged;
 
-  static ModuleMethod thunk8 = null;
+  static ModuleMethod leftWheelPropertiesThunk = null;
 
-  static ModuleMethod thunk9 = null;
+  static ModuleMethod leftWheelPropertiesCopyThunk = null;
 
   static Object leftWheelPropertiesCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(GTV03_camera.leftWheelSym, GTV03_camera.heightSym, GTV03_camera.hundredValue, GTV03_camera.numberSym);
@@ -688,9 +688,9 @@ public class GTV03_camera extends Form implements Runnable {
 
   public final ModuleMethod CameraButton$Click;
 
-  static ModuleMethod thunk10 = null;
+  static ModuleMethod cameraButtonPropertiesThunk = null;
 
-  static ModuleMethod thunk11 = null;
+  static ModuleMethod cameraButtonPropertiesCopyThunk = null;
 
   /**
    * Every button and the picker use the shared font size 14. This method is identical to
@@ -717,9 +717,9 @@ public class GTV03_camera extends Form implements Runnable {
 
   public final ModuleMethod ImagePicker1$AfterPicking;
 
-  static ModuleMethod thunk12 = null;
+  static ModuleMethod imagePickerPropertiesThunk = null;
 
-  static ModuleMethod thunk13 = null;
+  static ModuleMethod imagePickerPropertiesCopyThunk = null;
 
   static Object imagePickerProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(GTV03_camera.imagePicker1Sym, GTV03_camera.fontSizeSym, GTV03_camera.fontSizeValue, GTV03_camera.numberSym);
@@ -741,9 +741,9 @@ public class GTV03_camera extends Form implements Runnable {
 
   public final ModuleMethod DownButton$Click;
 
-  static ModuleMethod thunk14 = null;
+  static ModuleMethod downButtonPropertiesThunk = null;
 
-  static ModuleMethod thunk15 = null;
+  static ModuleMethod downButtonPropertiesCopyThunk = null;
 
   /**
    * The "-" and "+" buttons are bold. This method and upButtonProperties each match their Copy
@@ -777,9 +777,9 @@ public class GTV03_camera extends Form implements Runnable {
 
   public final ModuleMethod UpButton$Click;
 
-  static ModuleMethod thunk16 = null;
+  static ModuleMethod upButtonPropertiesThunk = null;
 
-  static ModuleMethod thunk17 = null;
+  static ModuleMethod upButtonPropertiesCopyThunk = null;
 
   static Object upButtonProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(GTV03_camera.upButtonSym, GTV03_camera.fontBoldSym, Boolean.TRUE, GTV03_camera.booleanSym);
@@ -808,9 +808,9 @@ public class GTV03_camera extends Form implements Runnable {
 
   public final ModuleMethod SaveButton$Click;
 
-  static ModuleMethod thunk18 = null;
+  static ModuleMethod saveButtonPropertiesThunk = null;
 
-  static ModuleMethod thunk19 = null;
+  static ModuleMethod saveButtonPropertiesCopyThunk = null;
 
   static Object saveButtonProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(GTV03_camera.saveButtonSym, GTV03_camera.fontSizeSym, GTV03_camera.fontSizeValue, GTV03_camera.numberSym);
@@ -888,34 +888,34 @@ public class GTV03_camera extends Form implements Runnable {
     lookup$Mnhandler = (new ModuleMethod(frame, 13, GTV03_camera.lookupHandlerSym, 8194));
     ModuleMethod tmp = new ModuleMethod(frame, 14, null, 0);
     tmp.setProperty("source-location", "C:\\Users\\SampleUser\\AppData\\Local\\Temp\\runtime2826931754659618372.scm:546");
-    // thunk1 through thunk19 are static but reassigned by every constructor, so they always refer
+    // These thunk fields are static but reassigned by every constructor, so they always refer
     // to the most recently built form's frame.
-    thunk1 = tmp;
+    nullValueThunk = tmp;
     $define = (new ModuleMethod(frame, 15, "$define", 0));
-    thunk2 = (new ModuleMethod(frame, 16, null, 0));
-    thunk3 = (new ModuleMethod(frame, 17, null, 0));
-    thunk4 = (new ModuleMethod(frame, 18, null, 0));
-    thunk5 = (new ModuleMethod(frame, 19, null, 0));
-    thunk6 = (new ModuleMethod(frame, 20, null, 0));
-    thunk7 = (new ModuleMethod(frame, 21, null, 0));
+    imnumThunk = (new ModuleMethod(frame, 16, null, 0));
+    formPropertiesThunk = (new ModuleMethod(frame, 17, null, 0));
+    canvasPropertiesThunk = (new ModuleMethod(frame, 18, null, 0));
+    canvasPropertiesCopyThunk = (new ModuleMethod(frame, 19, null, 0));
+    rightWheelPropertiesThunk = (new ModuleMethod(frame, 20, null, 0));
+    rightWheelPropertiesCopyThunk = (new ModuleMethod(frame, 21, null, 0));
     RightWheel$Dragged = (new ModuleMethod(frame, 22, GTV03_camera.rightWheelDraggedSym, 24582));
-    thunk8 = (new ModuleMethod(frame, 23, null, 0));
-    thunk9 = (new ModuleMethod(frame, 24, null, 0));
+    leftWheelPropertiesThunk = (new ModuleMethod(frame, 23, null, 0));
+    leftWheelPropertiesCopyThunk = (new ModuleMethod(frame, 24, null, 0));
     LeftWheel$Dragged = (new ModuleMethod(frame, 25, GTV03_camera.leftWheelDraggedSym, 24582));
-    thunk10 = (new ModuleMethod(frame, 26, null, 0));
-    thunk11 = (new ModuleMethod(frame, 27, null, 0));
+    cameraButtonPropertiesThunk = (new ModuleMethod(frame, 26, null, 0));
+    cameraButtonPropertiesCopyThunk = (new ModuleMethod(frame, 27, null, 0));
     CameraButton$Click = (new ModuleMethod(frame, 28, GTV03_camera.cameraButtonClickSym, 0));
-    thunk12 = (new ModuleMethod(frame, 29, null, 0));
-    thunk13 = (new ModuleMethod(frame, 30, null, 0));
+    imagePickerPropertiesThunk = (new ModuleMethod(frame, 29, null, 0));
+    imagePickerPropertiesCopyThunk = (new ModuleMethod(frame, 30, null, 0));
     ImagePicker1$AfterPicking = (new ModuleMethod(frame, 31, GTV03_camera.imagePicker1AfterPickingSym, 0));
-    thunk14 = (new ModuleMethod(frame, 32, null, 0));
-    thunk15 = (new ModuleMethod(frame, 33, null, 0));
+    downButtonPropertiesThunk = (new ModuleMethod(frame, 32, null, 0));
+    downButtonPropertiesCopyThunk = (new ModuleMethod(frame, 33, null, 0));
     DownButton$Click = (new ModuleMethod(frame, 34, GTV03_camera.downButtonClickSym, 0));
-    thunk16 = (new ModuleMethod(frame, 35, null, 0));
-    thunk17 = (new ModuleMethod(frame, 36, null, 0));
+    upButtonPropertiesThunk = (new ModuleMethod(frame, 35, null, 0));
+    upButtonPropertiesCopyThunk = (new ModuleMethod(frame, 36, null, 0));
     UpButton$Click = (new ModuleMethod(frame, 37, GTV03_camera.upButtonClickSym, 0));
-    thunk18 = (new ModuleMethod(frame, 38, null, 0));
-    thunk19 = (new ModuleMethod(frame, 39, null, 0));
+    saveButtonPropertiesThunk = (new ModuleMethod(frame, 38, null, 0));
+    saveButtonPropertiesCopyThunk = (new ModuleMethod(frame, 39, null, 0));
     SaveButton$Click = (new ModuleMethod(frame, 40, GTV03_camera.saveButtonClickSym, 0));
     Camera1$AfterPicture = (new ModuleMethod(frame, 41, GTV03_camera.camera1AfterPictureSym, 4097));
   }
@@ -1136,7 +1136,7 @@ public class GTV03_camera extends Form implements Runnable {
       }
       try {
         // Prepended after run() has queued imnum, so after the reversal below it is created last.
-        addToGlobalVars(nullValueSym, thunk1);
+        addToGlobalVars(nullValueSym, nullValueThunk);
         // Reversing restores declaration order. Each entry is (name thunk); the thunk is called
         // with no arguments and its result is bound in the global-variable environment.
         for (Object globalsLst = lists.reverse(global$Mnvars$Mnto$Mncreate); globalsLst != LList.Empty; globalsLst = ((Pair) globalsLst).getCdr()) {
