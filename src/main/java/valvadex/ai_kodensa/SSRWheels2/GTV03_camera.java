@@ -886,11 +886,11 @@ public class GTV03_camera extends Form implements Runnable {
     process$Mnexception = (new ModuleMethod(frame, 11, GTV03_camera.processExceptionSym, 4097));
     dispatchEvent = (new ModuleMethod(frame, 12, GTV03_camera.dispatchEventSym, 16388));
     lookup$Mnhandler = (new ModuleMethod(frame, 13, GTV03_camera.lookupHandlerSym, 8194));
-    ModuleMethod tmp = new ModuleMethod(frame, 14, null, 0);
-    tmp.setProperty("source-location", "C:\\Users\\SampleUser\\AppData\\Local\\Temp\\runtime2826931754659618372.scm:546");
+    ModuleMethod nullValueMethod = new ModuleMethod(frame, 14, null, 0);
+    nullValueMethod.setProperty("source-location", "C:\\Users\\SampleUser\\AppData\\Local\\Temp\\runtime2826931754659618372.scm:546");
     // These thunk fields are static but reassigned by every constructor, so they always refer
     // to the most recently built form's frame.
-    nullValueThunk = tmp;
+    nullValueThunk = nullValueMethod;
     $define = (new ModuleMethod(frame, 15, "$define", 0));
     imnumThunk = (new ModuleMethod(frame, 16, null, 0));
     formPropertiesThunk = (new ModuleMethod(frame, 17, null, 0));
