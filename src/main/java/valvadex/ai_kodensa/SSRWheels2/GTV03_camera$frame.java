@@ -235,16 +235,16 @@ try{symbol=(Symbol)arg1;} catch (ClassCastException e) {throw new WrongType(e,"a
         GTV03_camera gtv03_camera = $main;Component component;
 try{component=(Component)arg1;} catch (ClassCastException e) {throw new WrongType(e,"dispatchEvent",1,arg1);}
 
-        String string;
-try{string=(String)arg2;} catch (ClassCastException e2) {throw new WrongType(e2,"dispatchEvent",2,arg2);}
+        String componentName;
+try{componentName=(String)arg2;} catch (ClassCastException e2) {throw new WrongType(e2,"dispatchEvent",2,arg2);}
 
-        String string2;
-try{string2=(String)arg3;} catch (ClassCastException e3) {throw new WrongType(e3,"dispatchEvent",3,arg3);}
+        String eventName;
+try{eventName=(String)arg3;} catch (ClassCastException e3) {throw new WrongType(e3,"dispatchEvent",3,arg3);}
 
-        Object[] arrayOfObject;
-try{arrayOfObject=(Object[])arg4;} catch (ClassCastException e4) {throw new WrongType(e4,"dispatchEvent",4,arg4);}
+        Object[] args;
+try{args=(Object[])arg4;} catch (ClassCastException e4) {throw new WrongType(e4,"dispatchEvent",4,arg4);}
 
-        return gtv03_camera.dispatchEvent(component, string, string2, arrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
+        return gtv03_camera.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       default:
         return super.apply4 (proc, arg1, arg2, arg3, arg4);
