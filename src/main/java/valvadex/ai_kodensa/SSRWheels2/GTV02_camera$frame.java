@@ -520,19 +520,19 @@ public class GTV02_camera$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchEvent", 1, value1);
       }
-      java.lang.String str1;
+      java.lang.String componentName;
       try
       {
-        str1 = (java.lang.String)value2;
+        componentName = (java.lang.String)value2;
       }
       catch (ClassCastException e)
       {
         throw new WrongType(e, "dispatchEvent", 2, value2);
       }
-      java.lang.String str2;
+      java.lang.String eventName;
       try
       {
-        str2 = (java.lang.String)value3;
+        eventName = (java.lang.String)value3;
       }
       catch (ClassCastException e)
       {
@@ -549,7 +549,7 @@ public class GTV02_camera$frame extends ModuleBody
       }
       // The boolean dispatch result is boxed to Boolean.TRUE or Boolean.FALSE for the Object
       // return.
-      return form.dispatchEvent(component, str1, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+      return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 8: 
       this.$main.addToComponents(value1, value2, value3, value4);
