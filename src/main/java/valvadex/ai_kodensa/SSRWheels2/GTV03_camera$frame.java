@@ -32,20 +32,20 @@ public class GTV03_camera$frame extends ModuleBody {
         $main.androidLogForm(arg1); return Values.empty;
 
       case 3:  {
-        GTV03_camera gtv03_camera = $main;Symbol symbol;
+        Symbol symbol;
 // The name and 1-based position go into the WrongType error, so a bad argument is reported against
 // the procedure name rather than as a raw ClassCastException.
 try{symbol=(Symbol)arg1;} catch (ClassCastException e) {throw new WrongType(e,"lookup-in-form-environment",1,arg1);}
 
-        return gtv03_camera.lookupInFormEnvironment(symbol);
+        return $main.lookupInFormEnvironment(symbol);
       }
       case 5:  {
-        GTV03_camera gtv03_camera = $main;Symbol symbol;
+        Symbol symbol;
 try{symbol=(Symbol)arg1;} catch (ClassCastException e) {throw new WrongType(e,"is-bound-in-form-environment",1,arg1);}
 
         // The boolean is boxed to the shared Boolean constants because apply must return an
         // Object.
-        return gtv03_camera.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 10:
         $main.addToFormDoAfterCreation(arg1); return Values.empty;
@@ -128,22 +128,22 @@ try{symbol=(Symbol)arg1;} catch (ClassCastException e) {throw new WrongType(e,"i
     switch (proc.selector)
       {
       case 2:  {
-        GTV03_camera gtv03_camera = $main;Symbol symbol;
+        Symbol symbol;
 try{symbol=(Symbol)arg1;} catch (ClassCastException e) {throw new WrongType(e,"add-to-form-environment",1,arg1);}
 
-        gtv03_camera.addToFormEnvironment(symbol, arg2); return Values.empty;
+        $main.addToFormEnvironment(symbol, arg2); return Values.empty;
       }
       case 3:  {
-        GTV03_camera gtv03_camera = $main;Symbol symbol;
+        Symbol symbol;
 try{symbol=(Symbol)arg1;} catch (ClassCastException e) {throw new WrongType(e,"lookup-in-form-environment",1,arg1);}
 
-        return gtv03_camera.lookupInFormEnvironment(symbol, arg2);
+        return $main.lookupInFormEnvironment(symbol, arg2);
       }
       case 6:  {
-        GTV03_camera gtv03_camera = $main;Symbol symbol;
+        Symbol symbol;
 try{symbol=(Symbol)arg1;} catch (ClassCastException e) {throw new WrongType(e,"add-to-global-var-environment",1,arg1);}
 
-        gtv03_camera.addToGlobalVarEnvironment(symbol, arg2); return Values.empty;
+        $main.addToGlobalVarEnvironment(symbol, arg2); return Values.empty;
       }
       case 7:
         $main.addToEvents(arg1, arg2); return Values.empty;
@@ -232,7 +232,7 @@ try{symbol=(Symbol)arg1;} catch (ClassCastException e) {throw new WrongType(e,"a
         $main.addToComponents(arg1, arg2, arg3, arg4); return Values.empty;
 
       case 12:  {
-        GTV03_camera gtv03_camera = $main;Component component;
+        Component component;
 try{component=(Component)arg1;} catch (ClassCastException e) {throw new WrongType(e,"dispatchEvent",1,arg1);}
 
         String componentName;
@@ -244,7 +244,7 @@ try{eventName=(String)arg3;} catch (ClassCastException e3) {throw new WrongType(
         Object[] args;
 try{args=(Object[])arg4;} catch (ClassCastException e4) {throw new WrongType(e4,"dispatchEvent",4,arg4);}
 
-        return gtv03_camera.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       default:
         return super.apply4 (proc, arg1, arg2, arg3, arg4);
