@@ -396,7 +396,6 @@ public class GTV02_camera$frame extends ModuleBody
       return Values.empty;
     case 3: 
     {
-      GTV02_camera form = this.$main;
       Symbol symbol;
       try
       {
@@ -406,11 +405,10 @@ public class GTV02_camera$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, value);
       }
-      return form.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     }
     case 5: 
     {
-      GTV02_camera form = this.$main;
       Symbol symbol;
       try
       {
@@ -422,7 +420,7 @@ public class GTV02_camera$frame extends ModuleBody
       }
       // The primitive boolean is mapped to the shared Boolean constants because the caller expects
       // an Object result.
-      return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 11: 
       this.$main.processException(value);
@@ -443,7 +441,6 @@ public class GTV02_camera$frame extends ModuleBody
       return super.apply2(method, value1, value2);
     case 6: 
     {
-      GTV02_camera form = this.$main;
       Symbol symbol;
       try
       {
@@ -453,12 +450,11 @@ public class GTV02_camera$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, value1);
       }
-      form.addToGlobalVarEnvironment(symbol, value2);
+      this.$main.addToGlobalVarEnvironment(symbol, value2);
       return Values.empty;
     }
     case 2: 
     {
-      GTV02_camera form = this.$main;
       Symbol symbol;
       try
       {
@@ -468,12 +464,11 @@ public class GTV02_camera$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, value1);
       }
-      form.addToFormEnvironment(symbol, value2);
+      this.$main.addToFormEnvironment(symbol, value2);
       return Values.empty;
     }
     case 3: 
     {
-      GTV02_camera form = this.$main;
       Symbol symbol;
       try
       {
@@ -484,7 +479,7 @@ public class GTV02_camera$frame extends ModuleBody
         throw new WrongType(e, "lookup-in-form-environment", 1, value1);
       }
       // The two-argument form passes value2 through as the second argument of the lookup.
-      return form.lookupInFormEnvironment(symbol, value2);
+      return this.$main.lookupInFormEnvironment(symbol, value2);
     }
     case 13: 
       return this.$main.lookupHandler(value1, value2);
@@ -510,7 +505,6 @@ public class GTV02_camera$frame extends ModuleBody
       return super.apply4(method, value1, value2, value3, value4);
     case 12: 
     {
-      GTV02_camera form = this.$main;
       Component component;
       try
       {
@@ -549,7 +543,7 @@ public class GTV02_camera$frame extends ModuleBody
       }
       // The boolean dispatch result is boxed to Boolean.TRUE or Boolean.FALSE for the Object
       // return.
-      return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 8: 
       this.$main.addToComponents(value1, value2, value3, value4);
