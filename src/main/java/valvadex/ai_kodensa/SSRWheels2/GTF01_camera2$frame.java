@@ -376,7 +376,6 @@ public class GTF01_camera2$frame extends ModuleBody
       return Values.empty;
     case 5:
     {
-      GTF01_camera2 form = this.$main;
       Symbol symbol;
       try
       {
@@ -389,11 +388,10 @@ public class GTF01_camera2$frame extends ModuleBody
         throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
       }
       // Boxes the Java boolean as a Boolean object for the Scheme side.
-      return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 3:
     {
-      GTF01_camera2 form = this.$main;
       Symbol symbol;
       try
       {
@@ -403,7 +401,7 @@ public class GTF01_camera2$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return form.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     }
     case 11:
       this.$main.processException(arg);
@@ -432,7 +430,6 @@ public class GTF01_camera2$frame extends ModuleBody
       return Values.empty;
     case 3:
     {
-      GTF01_camera2 form = this.$main;
       Symbol symbol;
       try
       {
@@ -442,11 +439,10 @@ public class GTF01_camera2$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return form.lookupInFormEnvironment(symbol, arg2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     }
     case 2:
     {
-      GTF01_camera2 form = this.$main;
       Symbol symbol;
       try
       {
@@ -456,12 +452,11 @@ public class GTF01_camera2$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      form.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 6:
     }
-    GTF01_camera2 form = this.$main;
     Symbol symbol;
     try
     {
@@ -471,7 +466,7 @@ public class GTF01_camera2$frame extends ModuleBody
     {
       throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
     }
-    form.addToGlobalVarEnvironment(symbol, arg2);
+    this.$main.addToGlobalVarEnvironment(symbol, arg2);
     return Values.empty;
   }
 
@@ -490,7 +485,6 @@ public class GTF01_camera2$frame extends ModuleBody
       return Values.empty;
     case 12:
     }
-    GTF01_camera2 form = this.$main;
     Component component;
     try
     {
@@ -528,7 +522,7 @@ public class GTF01_camera2$frame extends ModuleBody
     {
       throw new WrongType(e, "dispatchEvent", 4, arg4);
     }
-    return form.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+    return this.$main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
   }
 
   public Object applyN(ModuleMethod method, Object[] args) throws Throwable
