@@ -472,7 +472,6 @@ public class GTV01_camera2$frame extends ModuleBody
       return super.apply4(method, value1, value2, value3, value4);
     case 12:
     {
-      GTV01_camera2 form = this.$main;
       Component component;
       try
       {
@@ -510,7 +509,7 @@ public class GTV01_camera2$frame extends ModuleBody
         throw new WrongType(e, "dispatchEvent", 4, value4);
       }
       // The dispatch result is boxed as Boolean.TRUE or Boolean.FALSE.
-      return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 8:
     }
