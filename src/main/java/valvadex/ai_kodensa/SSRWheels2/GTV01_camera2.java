@@ -1088,77 +1088,59 @@ public class GTV01_camera2 extends Form implements Runnable {
                     // the exception message, close bracket. Each marker is read from its location
                     // and then asked for get().
                     Object[] messageParts = new Object[9];
-                    Procedure applyOpen = Scheme.applyToArgs;
-                    Procedure partOpen = GetNamedPart.getNamedPart;
-                    Location openLocation = loc$$Stopen$Mnbracket$St;
                     Object openBracket;
                     try {
                         // An unbound marker is rethrown with the runtime source position attached,
                         // which abandons the whole reply.
-                        openBracket = openLocation.get();
+                        openBracket = loc$$Stopen$Mnbracket$St.get();
                     } catch (UnboundLocationException unbound) {
                         unbound.setLine("C:\\Users\\appuser\\AppData\\Local\\Temp\\runtime2826931754659618372.scm", 385, 33);
                         throw unbound;
                     }
-                    messageParts[0] = applyOpen.apply1(partOpen.apply2(openBracket, Lit6));
+                    messageParts[0] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(openBracket, Lit6));
                     messageParts[1] = "Problem";
-                    Procedure applyBlockId = Scheme.applyToArgs;
-                    Procedure partBlockId = GetNamedPart.getNamedPart;
-                    Location blockIdLocation = loc$$Stblock$Mnid$Mnindicator$St;
                     Object blockIdIndicator;
                     try {
-                        blockIdIndicator = blockIdLocation.get();
+                        blockIdIndicator = loc$$Stblock$Mnid$Mnindicator$St.get();
                     } catch (UnboundLocationException unbound) {
                         unbound.setLine("C:\\Users\\appuser\\AppData\\Local\\Temp\\runtime2826931754659618372.scm", 387, 33);
                         throw unbound;
                     }
-                    messageParts[2] = applyBlockId.apply1(partBlockId.apply2(blockIdIndicator, Lit6));
+                    messageParts[2] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(blockIdIndicator, Lit6));
                     messageParts[3] = "0";
-                    Procedure applyReturnTag = Scheme.applyToArgs;
-                    Procedure partReturnTag = GetNamedPart.getNamedPart;
-                    Location returnTagLocation = loc$$Streturn$Mntag$Mnender$St;
                     Object returnTagEnder;
                     try {
-                        returnTagEnder = returnTagLocation.get();
+                        returnTagEnder = loc$$Streturn$Mntag$Mnender$St.get();
                     } catch (UnboundLocationException unbound) {
                         unbound.setLine("C:\\Users\\appuser\\AppData\\Local\\Temp\\runtime2826931754659618372.scm", 389, 33);
                         throw unbound;
                     }
-                    messageParts[4] = applyReturnTag.apply1(partReturnTag.apply2(returnTagEnder, Lit6));
-                    Procedure applyFailure = Scheme.applyToArgs;
-                    Procedure partFailure = GetNamedPart.getNamedPart;
-                    Location failureLocation = loc$$Stfailure$St;
+                    messageParts[4] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(returnTagEnder, Lit6));
                     Object failure;
                     try {
-                        failure = failureLocation.get();
+                        failure = loc$$Stfailure$St.get();
                     } catch (UnboundLocationException unbound) {
                         unbound.setLine("C:\\Users\\appuser\\AppData\\Local\\Temp\\runtime2826931754659618372.scm", 390, 33);
                         throw unbound;
                     }
-                    messageParts[5] = applyFailure.apply1(partFailure.apply2(failure, Lit6));
-                    Procedure applyResult = Scheme.applyToArgs;
-                    Procedure partResult = GetNamedPart.getNamedPart;
-                    Location resultLocation = loc$$Stresult$Mnindicator$St;
+                    messageParts[5] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(failure, Lit6));
                     Object resultIndicator;
                     try {
-                        resultIndicator = resultLocation.get();
+                        resultIndicator = loc$$Stresult$Mnindicator$St.get();
                     } catch (UnboundLocationException unbound) {
                         unbound.setLine("C:\\Users\\appuser\\AppData\\Local\\Temp\\runtime2826931754659618372.scm", 391, 33);
                         throw unbound;
                     }
-                    messageParts[6] = applyResult.apply1(partResult.apply2(resultIndicator, Lit6));
+                    messageParts[6] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(resultIndicator, Lit6));
                     messageParts[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit4));
-                    Procedure applyClose = Scheme.applyToArgs;
-                    Procedure partClose = GetNamedPart.getNamedPart;
-                    Location closeLocation = loc$$Stclose$Mnbracket$St;
                     Object closeBracket;
                     try {
-                        closeBracket = closeLocation.get();
+                        closeBracket = loc$$Stclose$Mnbracket$St.get();
                     } catch (UnboundLocationException unbound) {
                         unbound.setLine("C:\\Users\\appuser\\AppData\\Local\\Temp\\runtime2826931754659618372.scm", 393, 33);
                         throw unbound;
                     }
-                    messageParts[8] = applyClose.apply1(partClose.apply2(closeBracket, Lit6));
+                    messageParts[8] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(closeBracket, Lit6));
                     ports.display(strings.stringAppend(messageParts));
                     ports.forceOutput();
                 }
