@@ -1093,78 +1093,60 @@ public class GTV02_camera2 extends Form implements Runnable {
                     // Problem, block-id indicator, block id 0, return-tag ender, failure marker,
                     // result indicator, the exception message, close bracket.
                     Object[] messageParts = new Object[9];
-                    Procedure openBracketApply = Scheme.applyToArgs;
-                    Procedure openBracketPart = GetNamedPart.getNamedPart;
-                    Location openBracketLocation = openBracketLoc;
                     Object openBracket;
                     try {
                         // Each marker is read from a thread-bound location at error time. If the
                         // runtime never bound it, the UnboundLocationException is tagged with a
                         // source line and leaves processException through the outer rethrow.
-                        openBracket = openBracketLocation.get();
+                        openBracket = openBracketLoc.get();
                     } catch (UnboundLocationException unbound) {
                         unbound.setLine("C:\\Users\\appuser\\AppData\\Local\\Temp\\runtime2826931754659618372.scm", 385, 33);
                         throw unbound;
                     }
-                    messageParts[0] = openBracketApply.apply1(openBracketPart.apply2(openBracket, getSym));
+                    messageParts[0] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(openBracket, getSym));
                     messageParts[1] = "Problem";
-                    Procedure blockIdApply = Scheme.applyToArgs;
-                    Procedure blockIdPart = GetNamedPart.getNamedPart;
-                    Location blockIdLocation = blockIdIndicatorLoc;
                     Object blockIdIndicator;
                     try {
-                        blockIdIndicator = blockIdLocation.get();
+                        blockIdIndicator = blockIdIndicatorLoc.get();
                     } catch (UnboundLocationException unbound) {
                         unbound.setLine("C:\\Users\\appuser\\AppData\\Local\\Temp\\runtime2826931754659618372.scm", 387, 33);
                         throw unbound;
                     }
-                    messageParts[2] = blockIdApply.apply1(blockIdPart.apply2(blockIdIndicator, getSym));
+                    messageParts[2] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(blockIdIndicator, getSym));
                     messageParts[3] = "0";
-                    Procedure returnTagApply = Scheme.applyToArgs;
-                    Procedure returnTagPart = GetNamedPart.getNamedPart;
-                    Location returnTagLocation = returnTagEnderLoc;
                     Object returnTagEnder;
                     try {
-                        returnTagEnder = returnTagLocation.get();
+                        returnTagEnder = returnTagEnderLoc.get();
                     } catch (UnboundLocationException unbound) {
                         unbound.setLine("C:\\Users\\appuser\\AppData\\Local\\Temp\\runtime2826931754659618372.scm", 389, 33);
                         throw unbound;
                     }
-                    messageParts[4] = returnTagApply.apply1(returnTagPart.apply2(returnTagEnder, getSym));
-                    Procedure failureApply = Scheme.applyToArgs;
-                    Procedure failurePart = GetNamedPart.getNamedPart;
-                    Location failureLocation = failureLoc;
+                    messageParts[4] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(returnTagEnder, getSym));
                     Object failure;
                     try {
-                        failure = failureLocation.get();
+                        failure = failureLoc.get();
                     } catch (UnboundLocationException unbound) {
                         unbound.setLine("C:\\Users\\appuser\\AppData\\Local\\Temp\\runtime2826931754659618372.scm", 390, 33);
                         throw unbound;
                     }
-                    messageParts[5] = failureApply.apply1(failurePart.apply2(failure, getSym));
-                    Procedure resultApply = Scheme.applyToArgs;
-                    Procedure resultPart = GetNamedPart.getNamedPart;
-                    Location resultLocation = resultIndicatorLoc;
+                    messageParts[5] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(failure, getSym));
                     Object resultIndicator;
                     try {
-                        resultIndicator = resultLocation.get();
+                        resultIndicator = resultIndicatorLoc.get();
                     } catch (UnboundLocationException unbound) {
                         unbound.setLine("C:\\Users\\appuser\\AppData\\Local\\Temp\\runtime2826931754659618372.scm", 391, 33);
                         throw unbound;
                     }
-                    messageParts[6] = resultApply.apply1(resultPart.apply2(resultIndicator, getSym));
+                    messageParts[6] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(resultIndicator, getSym));
                     messageParts[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSym));
-                    Procedure closeBracketApply = Scheme.applyToArgs;
-                    Procedure closeBracketPart = GetNamedPart.getNamedPart;
-                    Location closeBracketLocation = closeBracketLoc;
                     Object closeBracket;
                     try {
-                        closeBracket = closeBracketLocation.get();
+                        closeBracket = closeBracketLoc.get();
                     } catch (UnboundLocationException unbound) {
                         unbound.setLine("C:\\Users\\appuser\\AppData\\Local\\Temp\\runtime2826931754659618372.scm", 393, 33);
                         throw unbound;
                     }
-                    messageParts[8] = closeBracketApply.apply1(closeBracketPart.apply2(closeBracket, getSym));
+                    messageParts[8] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(closeBracket, getSym));
                     ports.display(strings.stringAppend(messageParts));
                     ports.forceOutput();
                 }
