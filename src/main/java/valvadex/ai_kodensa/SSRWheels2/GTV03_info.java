@@ -567,17 +567,17 @@ public class GTV03_info extends Form implements Runnable {
 
     @Override
     public void run() {
-        CallContext instance2 = CallContext.getInstance();
-        Consumer $result = instance2.consumer;
-        instance2.consumer = VoidConsumer.instance;
+        CallContext callContext = CallContext.getInstance();
+        Consumer $result = callContext.consumer;
+        callContext.consumer = VoidConsumer.instance;
         Throwable th;
         try {
-            run(instance2);
+            run(callContext);
             th = null;
         } catch (Throwable e) {
             th = e;
         }
-        ModuleBody.runCleanup(instance2, th, $result);
+        ModuleBody.runCleanup(callContext, th, $result);
     }
 
     // rethrows a checked throwable without declaring it
