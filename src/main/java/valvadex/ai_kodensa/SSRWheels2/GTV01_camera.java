@@ -464,16 +464,16 @@ public class GTV01_camera extends Form implements Runnable {
 
     @Override
     public void run() {
-        CallContext instance = CallContext.getInstance();
-        Consumer consumer = instance.consumer;
-        instance.consumer = VoidConsumer.instance;
+        CallContext callContext = CallContext.getInstance();
+        Consumer consumer = callContext.consumer;
+        callContext.consumer = VoidConsumer.instance;
         Throwable e = null;
         try {
-            run(instance);
+            run(callContext);
         } catch (Throwable thrown) {
             e = thrown;
         }
-        ModuleBody.runCleanup(instance, e, consumer);
+        ModuleBody.runCleanup(callContext, e, consumer);
     }
 
     /**
