@@ -536,8 +536,8 @@ public class GTV02_camera2 extends Form implements Runnable {
         // The environment names follow the form symbol: GTV02_camera2 and
         // GTV02_camera2-global-vars.
         form$Mnenvironment = Environment.make(misc.symbol$To$String(formNameSym));
-        FString string = strings.stringAppend(misc.symbol$To$String(formNameSym), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+        FString globalEnvName = strings.stringAppend(misc.symbol$To$String(formNameSym), "-global-vars");
+        global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
         // The static instance pointer is cleared here. Only $define sets it again, after run()
         // returns.
         GTV02_camera2 = null;
