@@ -1217,8 +1217,8 @@ public class GTV03_camera extends Form implements Runnable {
       // Names are prepended, and reverseInPlace restores argument order before joining.
       names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
     }
-    final Object ans = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
-    return misc.string$To$Symbol(((CharSequence) (ans)));
+    final Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
+    return misc.string$To$Symbol(((CharSequence) (joined)));
   }
 
   static Object nullValue() {
