@@ -925,12 +925,12 @@ public class GTF01_camera extends Form implements Runnable {
     runtime.sanitizeComponentData(startY);
     runtime.sanitizeComponentData(prevX);
     runtime.sanitizeComponentData(prevY);
-    Object currentX2 = runtime.sanitizeComponentData(currentX);
-    Object currentY2 = runtime.sanitizeComponentData(currentY);
+    Object sanitizedCurrentX = runtime.sanitizeComponentData(currentX);
+    Object sanitizedCurrentY = runtime.sanitizeComponentData(currentY);
     // Moves the sprite so its centre sits under the touch point: X = currentX − Width/2 and Y =
     // currentY − Height/2. With Width 100 and Height 100 and a touch at (180, 120), MoveTo gets
     // (130, 70). The start and previous coordinates are sanitized but not used.
-    runtime.setThisForm();return runtime.callComponentMethod(rightWheelSymbol, moveToSymbol, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(currentX2, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(rightWheelSymbol, widthSymbol), twoValue), rightWheelDragXDivideLocation, "/")), rightWheelDragXSubtractLocation, "−"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(currentY2, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(rightWheelSymbol, heightSymbol), twoValue), rightWheelDragYDivideLocation, "/")), rightWheelDragYSubtractLocation, "−")), rightWheelDraggedLocation);
+    runtime.setThisForm();return runtime.callComponentMethod(rightWheelSymbol, moveToSymbol, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(sanitizedCurrentX, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(rightWheelSymbol, widthSymbol), twoValue), rightWheelDragXDivideLocation, "/")), rightWheelDragXSubtractLocation, "−"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(sanitizedCurrentY, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(rightWheelSymbol, heightSymbol), twoValue), rightWheelDragYDivideLocation, "/")), rightWheelDragYSubtractLocation, "−")), rightWheelDraggedLocation);
   }
 
   /**
@@ -965,11 +965,11 @@ public class GTF01_camera extends Form implements Runnable {
     runtime.sanitizeComponentData(startY);
     runtime.sanitizeComponentData(prevX);
     runtime.sanitizeComponentData(prevY);
-    Object currentX2 = runtime.sanitizeComponentData(currentX);
-    Object currentY2 = runtime.sanitizeComponentData(currentY);
+    Object sanitizedCurrentX = runtime.sanitizeComponentData(currentX);
+    Object sanitizedCurrentY = runtime.sanitizeComponentData(currentY);
     // Same centring as RightWheel$Dragged, using LeftWheel's own size. At the initial 100×100, a
     // touch at (60, 150) gives MoveTo(10, 100).
-    runtime.setThisForm();return runtime.callComponentMethod(leftWheelSymbol, moveToSymbol, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(currentX2, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(leftWheelSymbol, widthSymbol), twoValue), leftWheelDragXDivideLocation, "/")), leftWheelDragXSubtractLocation, "−"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(currentY2, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(leftWheelSymbol, heightSymbol), twoValue), leftWheelDragYDivideLocation, "/")), leftWheelDragYSubtractLocation, "−")), leftWheelDraggedLocation);
+    runtime.setThisForm();return runtime.callComponentMethod(leftWheelSymbol, moveToSymbol, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(sanitizedCurrentX, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(leftWheelSymbol, widthSymbol), twoValue), leftWheelDragXDivideLocation, "/")), leftWheelDragXSubtractLocation, "−"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(sanitizedCurrentY, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(leftWheelSymbol, heightSymbol), twoValue), leftWheelDragYDivideLocation, "/")), leftWheelDragYSubtractLocation, "−")), leftWheelDraggedLocation);
   }
 
   /**
