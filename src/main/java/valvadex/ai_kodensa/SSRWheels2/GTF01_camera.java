@@ -1070,9 +1070,9 @@ public class GTF01_camera extends Form implements Runnable {
   }
 
   public Object Camera1$AfterPicture(Object image) throws Throwable {
-    Object image2 = runtime.sanitizeComponentData(image);
+    Object sanitizedImage = runtime.sanitizeComponentData(image);
     // The sanitized picture value becomes the canvas background, coerced as text.
-    runtime.setThisForm();return runtime.setAndCoerceProperty$Ex(canvas1Symbol, backgroundImageSymbol, image2, textTypeSymbol);
+    runtime.setThisForm();return runtime.setAndCoerceProperty$Ex(canvas1Symbol, backgroundImageSymbol, sanitizedImage, textTypeSymbol);
   }
 
   /**
