@@ -259,7 +259,7 @@ public class GTV03_camera extends Form implements Runnable {
       addToFormEnvironmentSym = ((SimpleSymbol) (new SimpleSymbol("add-to-form-environment").readResolve()));
       androidLogFormSym = ((SimpleSymbol) (new SimpleSymbol("android-log-form").readResolve()));
       // Each component type appears twice with the same text. The TypeName values go to
-      // addToComponents and the ClassName values to addToComponentWithinRepl, so keep each pair
+      // addToComponents and the ClassName values to addComponentWithinRepl, so keep each pair
       // identical.
       notifierTypeName = new FString("com.google.appinventor.components.runtime.Notifier");
       notifierClassName = new FString("com.google.appinventor.components.runtime.Notifier");
