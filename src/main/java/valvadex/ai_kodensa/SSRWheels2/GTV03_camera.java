@@ -1037,7 +1037,7 @@ public class GTV03_camera extends Form implements Runnable {
         // type, or "Runtime Error" for any other exception, and the button reads "End
         // Application".
         final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, getMessageSym));
-        RuntimeErrorAlert.alert((Form) this, message == null ? null : message.toString(), (exception instanceof YailRuntimeError
+        RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), (exception instanceof YailRuntimeError
             ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error"), "End Application");
       }
     } catch (final Throwable throwable) {
