@@ -1111,7 +1111,7 @@ public class GTV01_camera extends Form implements Runnable {
     }
 
     public Object lookupHandler(Object componentName, Object eventName) {
-        return lookupInFormEnvironment((SimpleSymbol) misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
     }
 
     @Override
