@@ -197,7 +197,7 @@ public class GTV03_camera extends Form implements Runnable {
   final static FString imageSpriteTypeName;
   final static FString imageSpriteClassName;
   static final SimpleSymbol ySym;
-  static final IntNum wheelXValue;
+  static final IntNum rightWheelXValue;
   static final SimpleSymbol xSym;
   static final SimpleSymbol rotatesSym;
   static final SimpleSymbol pictureSym;
@@ -336,7 +336,7 @@ public class GTV03_camera extends Form implements Runnable {
       leftXSubLoc = PairWithPosition.make(numberSym, PairWithPosition.make(numberSym, LList.Empty, "C:\\Users\\SampleUser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_sampleuser\\SSRWheels2\\GTV03_camera.yail", 278540), "C:\\Users\\SampleUser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_sampleuser\\SSRWheels2\\GTV03_camera.yail", 278531);
       leftXDivideLoc = PairWithPosition.make(numberSym, PairWithPosition.make(numberSym, LList.Empty, "C:\\Users\\SampleUser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_sampleuser\\SSRWheels2\\GTV03_camera.yail", 266252), "C:\\Users\\SampleUser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_sampleuser\\SSRWheels2\\GTV03_camera.yail", 266243);
       imageSpriteTypeName2 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      // The left wheel's starting X. The right wheel uses wheelXValue, 250.
+      // The left wheel's starting X. The right wheel uses rightWheelXValue, 250.
       leftWheelXValue = IntNum.make(50);
       leftWheelSym = ((SimpleSymbol) (new SimpleSymbol("LeftWheel").readResolve()));
       imageSpriteClassName2 = new FString("com.google.appinventor.components.runtime.ImageSprite");
@@ -353,7 +353,7 @@ public class GTV03_camera extends Form implements Runnable {
       moveToSym = ((SimpleSymbol) (new SimpleSymbol("MoveTo").readResolve()));
       imageSpriteTypeName = new FString("com.google.appinventor.components.runtime.ImageSprite");
       ySym = ((SimpleSymbol) (new SimpleSymbol("Y").readResolve()));
-      wheelXValue = IntNum.make(250);
+      rightWheelXValue = IntNum.make(250);
       xSym = ((SimpleSymbol) (new SimpleSymbol("X").readResolve()));
       rotatesSym = ((SimpleSymbol) (new SimpleSymbol("Rotates").readResolve()));
       pictureSym = ((SimpleSymbol) (new SimpleSymbol("Picture").readResolve()));
@@ -608,7 +608,7 @@ public class GTV03_camera extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(GTV03_camera.rightWheelSym, GTV03_camera.pictureSym, "gtv03silver.png", GTV03_camera.textTypeSym);
     runtime.setAndCoerceProperty$Ex(GTV03_camera.rightWheelSym, GTV03_camera.rotatesSym, Boolean.FALSE, GTV03_camera.booleanSym);
     runtime.setAndCoerceProperty$Ex(GTV03_camera.rightWheelSym, GTV03_camera.widthSym, GTV03_camera.hundredValue, GTV03_camera.numberSym);
-    runtime.setAndCoerceProperty$Ex(GTV03_camera.rightWheelSym, GTV03_camera.xSym, wheelXValue, GTV03_camera.numberSym);
+    runtime.setAndCoerceProperty$Ex(GTV03_camera.rightWheelSym, GTV03_camera.xSym, rightWheelXValue, GTV03_camera.numberSym);
     return runtime.setAndCoerceProperty$Ex(GTV03_camera.rightWheelSym, GTV03_camera.ySym, GTV03_camera.hundredValue, GTV03_camera.numberSym);
   }
 
@@ -617,7 +617,7 @@ public class GTV03_camera extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(GTV03_camera.rightWheelSym, GTV03_camera.pictureSym, "gtv03silver.png", GTV03_camera.textTypeSym);
     runtime.setAndCoerceProperty$Ex(GTV03_camera.rightWheelSym, GTV03_camera.rotatesSym, Boolean.FALSE, GTV03_camera.booleanSym);
     runtime.setAndCoerceProperty$Ex(GTV03_camera.rightWheelSym, GTV03_camera.widthSym, GTV03_camera.hundredValue, GTV03_camera.numberSym);
-    runtime.setAndCoerceProperty$Ex(GTV03_camera.rightWheelSym, GTV03_camera.xSym, wheelXValue, GTV03_camera.numberSym);
+    runtime.setAndCoerceProperty$Ex(GTV03_camera.rightWheelSym, GTV03_camera.xSym, rightWheelXValue, GTV03_camera.numberSym);
     return runtime.setAndCoerceProperty$Ex(GTV03_camera.rightWheelSym, GTV03_camera.ySym, GTV03_camera.hundredValue, GTV03_camera.numberSym);
   }
 
