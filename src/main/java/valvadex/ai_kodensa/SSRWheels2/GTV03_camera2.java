@@ -1252,53 +1252,53 @@ public class GTV03_camera2 extends Form implements Runnable {
    */
   public GTV03_camera2() {
     ModuleInfo.register(this);
-    GTV03_camera2$frame $instance = new GTV03_camera2$frame();
-    $instance.$main = this;
-    android$Mnlog$Mnform = new ModuleMethod($instance, 1, androidLogFormSym, 4097);
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod($instance, 2, addToFormEnvironmentSym, 8194);
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 3, lookupInFormEnvironmentSym, 8193);
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 5, isBoundInFormEnvironmentSym, 4097);
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($instance, 6, addToGlobalVarEnvironmentSym, 8194);
-    add$Mnto$Mnevents = new ModuleMethod($instance, 7, addToEventsSym, 8194);
-    add$Mnto$Mncomponents = new ModuleMethod($instance, 8, addToComponentsSym, 16388);
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod($instance, 9, addToGlobalVarsSym, 8194);
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($instance, 10, addToFormDoAfterCreationSym, 4097);
-    process$Mnexception = new ModuleMethod($instance, 11, processExceptionSym, 4097);
-    dispatchEvent = new ModuleMethod($instance, 12, dispatchEventSym, 16388);
-    lookup$Mnhandler = new ModuleMethod($instance, 13, lookupHandlerSym, 8194);
-    ModuleMethod nullValueMethod = new ModuleMethod($instance, 14, null, 0);
+    GTV03_camera2$frame frame = new GTV03_camera2$frame();
+    frame.$main = this;
+    android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSym, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSym, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSym, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSym, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSym, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSym, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSym, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSym, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSym, 4097);
+    process$Mnexception = new ModuleMethod(frame, 11, processExceptionSym, 4097);
+    dispatchEvent = new ModuleMethod(frame, 12, dispatchEventSym, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 13, lookupHandlerSym, 8194);
+    ModuleMethod nullValueMethod = new ModuleMethod(frame, 14, null, 0);
     nullValueMethod.setProperty("source-location",
         "C:\\Users\\appuser\\AppData\\Local\\Temp\\runtime2826931754659618372.scm:546");
     // The thunk fields are static, so each construction replaces them with methods bound to the
     // newest instance's frame. run() reads them, so it must follow the constructor.
     nullValueThunk = nullValueMethod;
-    $define = new ModuleMethod($instance, 15, "$define", 0);
-    imnumThunk = new ModuleMethod($instance, 16, null, 0);
-    formSetupThunk = new ModuleMethod($instance, 17, null, 0);
-    canvasReplThunk = new ModuleMethod($instance, 18, null, 0);
-    canvasThunk = new ModuleMethod($instance, 19, null, 0);
-    rightWheelReplThunk = new ModuleMethod($instance, 20, null, 0);
-    rightWheelThunk = new ModuleMethod($instance, 21, null, 0);
-    RightWheel$Dragged = new ModuleMethod($instance, 22, rightWheelDraggedSym, 24582);
-    leftWheelReplThunk = new ModuleMethod($instance, 23, null, 0);
-    leftWheelThunk = new ModuleMethod($instance, 24, null, 0);
-    LeftWheel$Dragged = new ModuleMethod($instance, 25, leftWheelDraggedSym, 24582);
-    cameraButtonReplThunk = new ModuleMethod($instance, 26, null, 0);
-    cameraButtonThunk = new ModuleMethod($instance, 27, null, 0);
-    CameraButton$Click = new ModuleMethod($instance, 28, cameraButtonClickSym, 0);
-    imagePickerReplThunk = new ModuleMethod($instance, 29, null, 0);
-    imagePickerThunk = new ModuleMethod($instance, 30, null, 0);
-    ImagePicker1$AfterPicking = new ModuleMethod($instance, 31, imagePickerAfterPickingSym, 0);
-    downButtonReplThunk = new ModuleMethod($instance, 32, null, 0);
-    downButtonThunk = new ModuleMethod($instance, 33, null, 0);
-    DownButton$Click = new ModuleMethod($instance, 34, downButtonClickSym, 0);
-    upButtonReplThunk = new ModuleMethod($instance, 35, null, 0);
-    upButtonThunk = new ModuleMethod($instance, 36, null, 0);
-    UpButton$Click = new ModuleMethod($instance, 37, upButtonClickSym, 0);
-    saveButtonReplThunk = new ModuleMethod($instance, 38, null, 0);
-    saveButtonThunk = new ModuleMethod($instance, 39, null, 0);
-    SaveButton$Click = new ModuleMethod($instance, 40, saveButtonClickSym, 0);
-    Camera1$AfterPicture = new ModuleMethod($instance, 41, camera1AfterPictureSym, 4097);
+    $define = new ModuleMethod(frame, 15, "$define", 0);
+    imnumThunk = new ModuleMethod(frame, 16, null, 0);
+    formSetupThunk = new ModuleMethod(frame, 17, null, 0);
+    canvasReplThunk = new ModuleMethod(frame, 18, null, 0);
+    canvasThunk = new ModuleMethod(frame, 19, null, 0);
+    rightWheelReplThunk = new ModuleMethod(frame, 20, null, 0);
+    rightWheelThunk = new ModuleMethod(frame, 21, null, 0);
+    RightWheel$Dragged = new ModuleMethod(frame, 22, rightWheelDraggedSym, 24582);
+    leftWheelReplThunk = new ModuleMethod(frame, 23, null, 0);
+    leftWheelThunk = new ModuleMethod(frame, 24, null, 0);
+    LeftWheel$Dragged = new ModuleMethod(frame, 25, leftWheelDraggedSym, 24582);
+    cameraButtonReplThunk = new ModuleMethod(frame, 26, null, 0);
+    cameraButtonThunk = new ModuleMethod(frame, 27, null, 0);
+    CameraButton$Click = new ModuleMethod(frame, 28, cameraButtonClickSym, 0);
+    imagePickerReplThunk = new ModuleMethod(frame, 29, null, 0);
+    imagePickerThunk = new ModuleMethod(frame, 30, null, 0);
+    ImagePicker1$AfterPicking = new ModuleMethod(frame, 31, imagePickerAfterPickingSym, 0);
+    downButtonReplThunk = new ModuleMethod(frame, 32, null, 0);
+    downButtonThunk = new ModuleMethod(frame, 33, null, 0);
+    DownButton$Click = new ModuleMethod(frame, 34, downButtonClickSym, 0);
+    upButtonReplThunk = new ModuleMethod(frame, 35, null, 0);
+    upButtonThunk = new ModuleMethod(frame, 36, null, 0);
+    UpButton$Click = new ModuleMethod(frame, 37, upButtonClickSym, 0);
+    saveButtonReplThunk = new ModuleMethod(frame, 38, null, 0);
+    saveButtonThunk = new ModuleMethod(frame, 39, null, 0);
+    SaveButton$Click = new ModuleMethod(frame, 40, saveButtonClickSym, 0);
+    Camera1$AfterPicture = new ModuleMethod(frame, 41, camera1AfterPictureSym, 4097);
   }
 
   /**
