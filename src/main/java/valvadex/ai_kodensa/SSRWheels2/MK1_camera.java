@@ -441,37 +441,37 @@ public class MK1_camera extends Form implements Runnable {
     this.process$Mnexception = new ModuleMethod(frame, 11, processExceptionSymbol, 4097);
     this.dispatchEvent = new ModuleMethod(frame, 12, dispatchEventSymbol, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 13, lookupHandlerSymbol, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 14, (Object) null, 0);
+    ModuleMethod moduleMethod = new ModuleMethod(frame, 14, null, 0);
     moduleMethod.setProperty("source-location", "C:\\Users\\appuser\\AppData\\Local\\Temp\\runtime2826931754659618372.scm:546");
     returnNullThunk = moduleMethod;
     this.$define = new ModuleMethod(frame, 15, "$define", 0);
-    imnumValueThunk = new ModuleMethod(frame, 16, (Object) null, 0);
-    initScreenThunk = new ModuleMethod(frame, 17, (Object) null, 0);
-    initCanvas1Thunk = new ModuleMethod(frame, 18, (Object) null, 0);
-    initCanvas1CopyThunk = new ModuleMethod(frame, 19, (Object) null, 0);
-    initRightWheelThunk = new ModuleMethod(frame, 20, (Object) null, 0);
-    initRightWheelCopyThunk = new ModuleMethod(frame, 21, (Object) null, 0);
+    imnumValueThunk = new ModuleMethod(frame, 16, null, 0);
+    initScreenThunk = new ModuleMethod(frame, 17, null, 0);
+    initCanvas1Thunk = new ModuleMethod(frame, 18, null, 0);
+    initCanvas1CopyThunk = new ModuleMethod(frame, 19, null, 0);
+    initRightWheelThunk = new ModuleMethod(frame, 20, null, 0);
+    initRightWheelCopyThunk = new ModuleMethod(frame, 21, null, 0);
     // Handler ModuleMethods carry the Component$Event symbol name. lookupHandler rebuilds that
     // name from the component and event strings, so the symbol, the environment binding and the
     // delegated event name must agree.
     this.RightWheel$Dragged = new ModuleMethod(frame, 22, rightWheelDraggedSymbol, 24582);
-    initLeftWheelThunk = new ModuleMethod(frame, 23, (Object) null, 0);
-    initLeftWheelCopyThunk = new ModuleMethod(frame, 24, (Object) null, 0);
+    initLeftWheelThunk = new ModuleMethod(frame, 23, null, 0);
+    initLeftWheelCopyThunk = new ModuleMethod(frame, 24, null, 0);
     this.LeftWheel$Dragged = new ModuleMethod(frame, 25, leftWheelDraggedSymbol, 24582);
-    initCameraButtonThunk = new ModuleMethod(frame, 26, (Object) null, 0);
-    initCameraButtonCopyThunk = new ModuleMethod(frame, 27, (Object) null, 0);
+    initCameraButtonThunk = new ModuleMethod(frame, 26, null, 0);
+    initCameraButtonCopyThunk = new ModuleMethod(frame, 27, null, 0);
     this.CameraButton$Click = new ModuleMethod(frame, 28, cameraButtonClickSymbol, 0);
-    initImagePickerThunk = new ModuleMethod(frame, 29, (Object) null, 0);
-    initImagePickerCopyThunk = new ModuleMethod(frame, 30, (Object) null, 0);
+    initImagePickerThunk = new ModuleMethod(frame, 29, null, 0);
+    initImagePickerCopyThunk = new ModuleMethod(frame, 30, null, 0);
     this.ImagePicker1$AfterPicking = new ModuleMethod(frame, 31, imagePicker1AfterPickingSymbol, 0);
-    initDownButtonThunk = new ModuleMethod(frame, 32, (Object) null, 0);
-    initDownButtonCopyThunk = new ModuleMethod(frame, 33, (Object) null, 0);
+    initDownButtonThunk = new ModuleMethod(frame, 32, null, 0);
+    initDownButtonCopyThunk = new ModuleMethod(frame, 33, null, 0);
     this.DownButton$Click = new ModuleMethod(frame, 34, downButtonClickSymbol, 0);
-    initUpButtonThunk = new ModuleMethod(frame, 35, (Object) null, 0);
-    initUpButtonCopyThunk = new ModuleMethod(frame, 36, (Object) null, 0);
+    initUpButtonThunk = new ModuleMethod(frame, 35, null, 0);
+    initUpButtonCopyThunk = new ModuleMethod(frame, 36, null, 0);
     this.UpButton$Click = new ModuleMethod(frame, 37, upButtonClickSymbol, 0);
-    initSaveButtonThunk = new ModuleMethod(frame, 38, (Object) null, 0);
-    initSaveButtonCopyThunk = new ModuleMethod(frame, 39, (Object) null, 0);
+    initSaveButtonThunk = new ModuleMethod(frame, 38, null, 0);
+    initSaveButtonCopyThunk = new ModuleMethod(frame, 39, null, 0);
     this.SaveButton$Click = new ModuleMethod(frame, 40, saveButtonClickSymbol, 0);
     this.Camera1$AfterPicture = new ModuleMethod(frame, 41, camera1AfterPictureSymbol, 4097);
   }
