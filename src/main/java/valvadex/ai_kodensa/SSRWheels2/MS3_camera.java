@@ -155,35 +155,35 @@ public class MS3_camera extends Form implements Runnable
   static final FString cameraTypeRepl;
   static final SimpleSymbol saveButtonClickSymbol;
   static final SimpleSymbol textSymbol;
-  static final PairWithPosition textSrcA;
+  static final PairWithPosition showAlertArgTypes;
   static final SimpleSymbol showAlertSymbol;
   static final SimpleSymbol notifier1Symbol;
-  static final PairWithPosition textSrcB;
+  static final PairWithPosition saveAsArgTypes;
   static final SimpleSymbol saveAsSymbol;
   static final FString saveButtonType;
   static final SimpleSymbol saveButtonSymbol;
   static final FString saveButtonTypeRepl;
   static final SimpleSymbol upButtonClickSymbol;
   static final SimpleSymbol numberSymbol;
-  static final PairWithPosition numberSrcA;
+  static final PairWithPosition upRightHeightArgTypes;
   static final DFloNum upFactorRightHeight;
-  static final PairWithPosition numberSrcB;
+  static final PairWithPosition upRightWidthArgTypes;
   static final DFloNum upFactorRightWidth;
-  static final PairWithPosition numberSrcC;
+  static final PairWithPosition upLeftHeightArgTypes;
   static final DFloNum upFactorLeftHeight;
-  static final PairWithPosition numberSrcD;
+  static final PairWithPosition upLeftWidthArgTypes;
   static final DFloNum upFactorLeftWidth;
   static final FString upButtonType;
   static final SimpleSymbol upButtonSymbol;
   static final FString upButtonTypeRepl;
   static final SimpleSymbol downButtonClickSymbol;
-  static final PairWithPosition numberSrcE;
+  static final PairWithPosition downRightHeightArgTypes;
   static final DFloNum downFactorRightHeight;
-  static final PairWithPosition numberSrcF;
+  static final PairWithPosition downRightWidthArgTypes;
   static final DFloNum downFactorRightWidth;
-  static final PairWithPosition numberSrcG;
+  static final PairWithPosition downLeftHeightArgTypes;
   static final DFloNum downFactorLeftHeight;
-  static final PairWithPosition numberSrcH;
+  static final PairWithPosition downLeftWidthArgTypes;
   static final DFloNum downFactorLeftWidth;
   static final FString downButtonType;
   static final SimpleSymbol fontBoldSymbol;
@@ -210,22 +210,22 @@ public class MS3_camera extends Form implements Runnable
   static final SimpleSymbol horizontalArrangement1Symbol;
   static final FString horizontalArrangementTypeRepl;
   static final SimpleSymbol leftWheelDraggedSymbol;
-  static final PairWithPosition numberSrcI;
-  static final PairWithPosition numberSrcJ;
-  static final PairWithPosition numberSrcK;
-  static final PairWithPosition numberSrcL;
-  static final PairWithPosition numberSrcM;
+  static final PairWithPosition leftMoveToArgTypes;
+  static final PairWithPosition leftSubtractYArgTypes;
+  static final PairWithPosition leftDivideYArgTypes;
+  static final PairWithPosition leftSubtractXArgTypes;
+  static final PairWithPosition leftDivideXArgTypes;
   static final FString leftWheelType;
   static final IntNum leftWheelX;
   static final SimpleSymbol leftWheelSymbol;
   static final FString leftWheelTypeRepl;
   static final SimpleSymbol draggedSymbol;
   static final SimpleSymbol rightWheelDraggedSymbol;
-  static final PairWithPosition numberSrcN;
-  static final PairWithPosition numberSrcO;
-  static final PairWithPosition numberSrcP;
-  static final PairWithPosition numberSrcQ;
-  static final PairWithPosition numberSrcR;
+  static final PairWithPosition rightMoveToArgTypes;
+  static final PairWithPosition rightSubtractYArgTypes;
+  static final PairWithPosition rightDivideYArgTypes;
+  static final PairWithPosition rightSubtractXArgTypes;
+  static final PairWithPosition rightDivideXArgTypes;
   static final IntNum two;
   static final SimpleSymbol moveToSymbol;
   static final FString rightWheelType;
@@ -622,40 +622,40 @@ public class MS3_camera extends Form implements Runnable
       cameraTypeRepl = new FString("com.google.appinventor.components.runtime.Camera");
       saveButtonClickSymbol = (SimpleSymbol) new SimpleSymbol("SaveButton$Click").readResolve();
       textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      // The textSrc and numberSrc constants are the argument-type lists passed with method and
-      // primitive calls. textSrc is (text) for a one-argument call, and numberSrc is (number
-      // number) for a two-argument one.
-      textSrcA = PairWithPosition.make(textSymbol, LList.Empty, "C:\\Users\\appuser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_appuser\\SSRWheels2\\MS3_camera.yail", 741379);
+      // The ArgTypes constants are the argument-type lists passed with method and primitive
+      // calls. Those for ShowAlert and SaveAs are (text) for a one-argument call, and the others
+      // are (number number) for a two-argument one.
+      showAlertArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "C:\\Users\\appuser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_appuser\\SSRWheels2\\MS3_camera.yail", 741379);
       showAlertSymbol = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
       notifier1Symbol = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
-      textSrcB = PairWithPosition.make(textSymbol, LList.Empty, "C:\\Users\\appuser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_appuser\\SSRWheels2\\MS3_camera.yail", 720899);
+      saveAsArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "C:\\Users\\appuser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_appuser\\SSRWheels2\\MS3_camera.yail", 720899);
       saveAsSymbol = (SimpleSymbol) new SimpleSymbol("SaveAs").readResolve();
       saveButtonType = new FString("com.google.appinventor.components.runtime.Button");
       saveButtonSymbol = (SimpleSymbol) new SimpleSymbol("SaveButton").readResolve();
       saveButtonTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
       upButtonClickSymbol = (SimpleSymbol) new SimpleSymbol("UpButton$Click").readResolve();
       numberSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      numberSrcA = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "C:\\Users\\appuser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_appuser\\SSRWheels2\\MS3_camera.yail", 671756), "C:\\Users\\appuser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_appuser\\SSRWheels2\\MS3_camera.yail", 671747);
+      upRightHeightArgTypes = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "C:\\Users\\appuser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_appuser\\SSRWheels2\\MS3_camera.yail", 671756), "C:\\Users\\appuser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_appuser\\SSRWheels2\\MS3_camera.yail", 671747);
       // The up factors enlarge by 10% and the down factors shrink by 10%. They are not inverses:
       // 100 becomes about 110 after one Up, then about 99 after one Down.
       upFactorRightHeight = DFloNum.make(1.1D);
-      numberSrcB = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "C:\\Users\\appuser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_appuser\\SSRWheels2\\MS3_camera.yail", 647180), "C:\\Users\\appuser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_appuser\\SSRWheels2\\MS3_camera.yail", 647171);
+      upRightWidthArgTypes = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "C:\\Users\\appuser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_appuser\\SSRWheels2\\MS3_camera.yail", 647180), "C:\\Users\\appuser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_appuser\\SSRWheels2\\MS3_camera.yail", 647171);
       upFactorRightWidth = DFloNum.make(1.1D);
-      numberSrcC = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "C:\\Users\\appuser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_appuser\\SSRWheels2\\MS3_camera.yail", 622604), "C:\\Users\\appuser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_appuser\\SSRWheels2\\MS3_camera.yail", 622595);
+      upLeftHeightArgTypes = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "C:\\Users\\appuser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_appuser\\SSRWheels2\\MS3_camera.yail", 622604), "C:\\Users\\appuser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_appuser\\SSRWheels2\\MS3_camera.yail", 622595);
       upFactorLeftHeight = DFloNum.make(1.1D);
-      numberSrcD = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "C:\\Users\\appuser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_appuser\\SSRWheels2\\MS3_camera.yail", 598028), "C:\\Users\\appuser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_appuser\\SSRWheels2\\MS3_camera.yail", 598019);
+      upLeftWidthArgTypes = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "C:\\Users\\appuser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_appuser\\SSRWheels2\\MS3_camera.yail", 598028), "C:\\Users\\appuser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_appuser\\SSRWheels2\\MS3_camera.yail", 598019);
       upFactorLeftWidth = DFloNum.make(1.1D);
       upButtonType = new FString("com.google.appinventor.components.runtime.Button");
       upButtonSymbol = (SimpleSymbol) new SimpleSymbol("UpButton").readResolve();
       upButtonTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
       downButtonClickSymbol = (SimpleSymbol) new SimpleSymbol("DownButton$Click").readResolve();
-      numberSrcE = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "C:\\Users\\appuser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_appuser\\SSRWheels2\\MS3_camera.yail", 540684), "C:\\Users\\appuser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_appuser\\SSRWheels2\\MS3_camera.yail", 540675);
+      downRightHeightArgTypes = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "C:\\Users\\appuser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_appuser\\SSRWheels2\\MS3_camera.yail", 540684), "C:\\Users\\appuser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_appuser\\SSRWheels2\\MS3_camera.yail", 540675);
       downFactorRightHeight = DFloNum.make(0.9D);
-      numberSrcF = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "C:\\Users\\appuser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_appuser\\SSRWheels2\\MS3_camera.yail", 516108), "C:\\Users\\appuser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_appuser\\SSRWheels2\\MS3_camera.yail", 516099);
+      downRightWidthArgTypes = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "C:\\Users\\appuser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_appuser\\SSRWheels2\\MS3_camera.yail", 516108), "C:\\Users\\appuser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_appuser\\SSRWheels2\\MS3_camera.yail", 516099);
       downFactorRightWidth = DFloNum.make(0.9D);
-      numberSrcG = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "C:\\Users\\appuser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_appuser\\SSRWheels2\\MS3_camera.yail", 491532), "C:\\Users\\appuser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_appuser\\SSRWheels2\\MS3_camera.yail", 491523);
+      downLeftHeightArgTypes = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "C:\\Users\\appuser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_appuser\\SSRWheels2\\MS3_camera.yail", 491532), "C:\\Users\\appuser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_appuser\\SSRWheels2\\MS3_camera.yail", 491523);
       downFactorLeftHeight = DFloNum.make(0.9D);
-      numberSrcH = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "C:\\Users\\appuser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_appuser\\SSRWheels2\\MS3_camera.yail", 466956), "C:\\Users\\appuser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_appuser\\SSRWheels2\\MS3_camera.yail", 466947);
+      downLeftWidthArgTypes = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "C:\\Users\\appuser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_appuser\\SSRWheels2\\MS3_camera.yail", 466956), "C:\\Users\\appuser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_appuser\\SSRWheels2\\MS3_camera.yail", 466947);
       downFactorLeftWidth = DFloNum.make(0.9D);
       downButtonType = new FString("com.google.appinventor.components.runtime.Button");
       fontBoldSymbol = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
@@ -682,11 +682,11 @@ public class MS3_camera extends Form implements Runnable
       horizontalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
       horizontalArrangementTypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       leftWheelDraggedSymbol = (SimpleSymbol) new SimpleSymbol("LeftWheel$Dragged").readResolve();
-      numberSrcI = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "C:\\Users\\appuser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_appuser\\SSRWheels2\\MS3_camera.yail", 323596), "C:\\Users\\appuser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_appuser\\SSRWheels2\\MS3_camera.yail", 323587);
-      numberSrcJ = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "C:\\Users\\appuser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_appuser\\SSRWheels2\\MS3_camera.yail", 311308), "C:\\Users\\appuser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_appuser\\SSRWheels2\\MS3_camera.yail", 311299);
-      numberSrcK = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "C:\\Users\\appuser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_appuser\\SSRWheels2\\MS3_camera.yail", 299020), "C:\\Users\\appuser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_appuser\\SSRWheels2\\MS3_camera.yail", 299011);
-      numberSrcL = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "C:\\Users\\appuser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_appuser\\SSRWheels2\\MS3_camera.yail", 278540), "C:\\Users\\appuser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_appuser\\SSRWheels2\\MS3_camera.yail", 278531);
-      numberSrcM = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "C:\\Users\\appuser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_appuser\\SSRWheels2\\MS3_camera.yail", 266252), "C:\\Users\\appuser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_appuser\\SSRWheels2\\MS3_camera.yail", 266243);
+      leftMoveToArgTypes = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "C:\\Users\\appuser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_appuser\\SSRWheels2\\MS3_camera.yail", 323596), "C:\\Users\\appuser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_appuser\\SSRWheels2\\MS3_camera.yail", 323587);
+      leftSubtractYArgTypes = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "C:\\Users\\appuser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_appuser\\SSRWheels2\\MS3_camera.yail", 311308), "C:\\Users\\appuser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_appuser\\SSRWheels2\\MS3_camera.yail", 311299);
+      leftDivideYArgTypes = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "C:\\Users\\appuser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_appuser\\SSRWheels2\\MS3_camera.yail", 299020), "C:\\Users\\appuser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_appuser\\SSRWheels2\\MS3_camera.yail", 299011);
+      leftSubtractXArgTypes = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "C:\\Users\\appuser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_appuser\\SSRWheels2\\MS3_camera.yail", 278540), "C:\\Users\\appuser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_appuser\\SSRWheels2\\MS3_camera.yail", 278531);
+      leftDivideXArgTypes = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "C:\\Users\\appuser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_appuser\\SSRWheels2\\MS3_camera.yail", 266252), "C:\\Users\\appuser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_appuser\\SSRWheels2\\MS3_camera.yail", 266243);
       leftWheelType = new FString("com.google.appinventor.components.runtime.ImageSprite");
       // Starting X positions. With a width of 100 the left wheel spans 50 to 150 and the right
       // wheel 250 to 350, both inside the 398-wide canvas.
@@ -695,11 +695,11 @@ public class MS3_camera extends Form implements Runnable
       leftWheelTypeRepl = new FString("com.google.appinventor.components.runtime.ImageSprite");
       draggedSymbol = (SimpleSymbol) new SimpleSymbol("Dragged").readResolve();
       rightWheelDraggedSymbol = (SimpleSymbol) new SimpleSymbol("RightWheel$Dragged").readResolve();
-      numberSrcN = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "C:\\Users\\appuser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_appuser\\SSRWheels2\\MS3_camera.yail", 196620), "C:\\Users\\appuser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_appuser\\SSRWheels2\\MS3_camera.yail", 196611);
-      numberSrcO = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "C:\\Users\\appuser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_appuser\\SSRWheels2\\MS3_camera.yail", 184332), "C:\\Users\\appuser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_appuser\\SSRWheels2\\MS3_camera.yail", 184323);
-      numberSrcP = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "C:\\Users\\appuser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_appuser\\SSRWheels2\\MS3_camera.yail", 172044), "C:\\Users\\appuser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_appuser\\SSRWheels2\\MS3_camera.yail", 172035);
-      numberSrcQ = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "C:\\Users\\appuser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_appuser\\SSRWheels2\\MS3_camera.yail", 151564), "C:\\Users\\appuser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_appuser\\SSRWheels2\\MS3_camera.yail", 151555);
-      numberSrcR = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "C:\\Users\\appuser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_appuser\\SSRWheels2\\MS3_camera.yail", 139276), "C:\\Users\\appuser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_appuser\\SSRWheels2\\MS3_camera.yail", 139267);
+      rightMoveToArgTypes = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "C:\\Users\\appuser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_appuser\\SSRWheels2\\MS3_camera.yail", 196620), "C:\\Users\\appuser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_appuser\\SSRWheels2\\MS3_camera.yail", 196611);
+      rightSubtractYArgTypes = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "C:\\Users\\appuser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_appuser\\SSRWheels2\\MS3_camera.yail", 184332), "C:\\Users\\appuser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_appuser\\SSRWheels2\\MS3_camera.yail", 184323);
+      rightDivideYArgTypes = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "C:\\Users\\appuser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_appuser\\SSRWheels2\\MS3_camera.yail", 172044), "C:\\Users\\appuser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_appuser\\SSRWheels2\\MS3_camera.yail", 172035);
+      rightSubtractXArgTypes = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "C:\\Users\\appuser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_appuser\\SSRWheels2\\MS3_camera.yail", 151564), "C:\\Users\\appuser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_appuser\\SSRWheels2\\MS3_camera.yail", 151555);
+      rightDivideXArgTypes = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "C:\\Users\\appuser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_appuser\\SSRWheels2\\MS3_camera.yail", 139276), "C:\\Users\\appuser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_appuser\\SSRWheels2\\MS3_camera.yail", 139267);
       two = IntNum.make(2);
       moveToSymbol = (SimpleSymbol) new SimpleSymbol("MoveTo").readResolve();
       rightWheelType = new FString("com.google.appinventor.components.runtime.ImageSprite");
@@ -1340,11 +1340,11 @@ public class MS3_camera extends Form implements Runnable
         LList.list2(runtime.callYailPrimitive(AddOp.$Mn,
             LList.list2(touchX,
                 runtime.callYailPrimitive(runtime.yail$Mndivide,
-                    LList.list2(runtime.getProperty$1(rightWheelSymbol, widthSymbol), two), numberSrcR, "/")), numberSrcQ, "\u2212"),
+                    LList.list2(runtime.getProperty$1(rightWheelSymbol, widthSymbol), two), rightDivideXArgTypes, "/")), rightSubtractXArgTypes, "\u2212"),
             runtime.callYailPrimitive(AddOp.$Mn,
                 LList.list2(touchY,
                     runtime.callYailPrimitive(runtime.yail$Mndivide,
-                        LList.list2(runtime.getProperty$1(rightWheelSymbol, heightSymbol), two), numberSrcP, "/")), numberSrcO, "\u2212")), numberSrcN);
+                        LList.list2(runtime.getProperty$1(rightWheelSymbol, heightSymbol), two), rightDivideYArgTypes, "/")), rightSubtractYArgTypes, "\u2212")), rightMoveToArgTypes);
   }
   
   /**
@@ -1391,11 +1391,11 @@ public class MS3_camera extends Form implements Runnable
         LList.list2(runtime.callYailPrimitive(AddOp.$Mn,
             LList.list2(touchX,
                 runtime.callYailPrimitive(runtime.yail$Mndivide,
-                    LList.list2(runtime.getProperty$1(leftWheelSymbol, widthSymbol), two), numberSrcM, "/")), numberSrcL, "\u2212"),
+                    LList.list2(runtime.getProperty$1(leftWheelSymbol, widthSymbol), two), leftDivideXArgTypes, "/")), leftSubtractXArgTypes, "\u2212"),
             runtime.callYailPrimitive(AddOp.$Mn,
                 LList.list2(touchY,
                     runtime.callYailPrimitive(runtime.yail$Mndivide,
-                        LList.list2(runtime.getProperty$1(leftWheelSymbol, heightSymbol), two), numberSrcK, "/")), numberSrcJ, "\u2212")), numberSrcI);
+                        LList.list2(runtime.getProperty$1(leftWheelSymbol, heightSymbol), two), leftDivideYArgTypes, "/")), leftSubtractYArgTypes, "\u2212")), leftMoveToArgTypes);
   }
   
   /**
@@ -1474,13 +1474,13 @@ public class MS3_camera extends Form implements Runnable
   {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(leftWheelSymbol, widthSymbol,
-        runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(leftWheelSymbol, widthSymbol), downFactorLeftWidth), numberSrcH, "\u00d7"), numberSymbol);
+        runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(leftWheelSymbol, widthSymbol), downFactorLeftWidth), downLeftWidthArgTypes, "\u00d7"), numberSymbol);
     runtime.setAndCoerceProperty$Ex(leftWheelSymbol, heightSymbol,
-        runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(leftWheelSymbol, heightSymbol), downFactorLeftHeight), numberSrcG, "\u00d7"), numberSymbol);
+        runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(leftWheelSymbol, heightSymbol), downFactorLeftHeight), downLeftHeightArgTypes, "\u00d7"), numberSymbol);
     runtime.setAndCoerceProperty$Ex(rightWheelSymbol, widthSymbol,
-        runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(rightWheelSymbol, widthSymbol), downFactorRightWidth), numberSrcF, "\u00d7"), numberSymbol);
+        runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(rightWheelSymbol, widthSymbol), downFactorRightWidth), downRightWidthArgTypes, "\u00d7"), numberSymbol);
     return runtime.setAndCoerceProperty$Ex(rightWheelSymbol, heightSymbol,
-        runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(rightWheelSymbol, heightSymbol), downFactorRightHeight), numberSrcE, "\u00d7"), numberSymbol);
+        runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(rightWheelSymbol, heightSymbol), downFactorRightHeight), downRightHeightArgTypes, "\u00d7"), numberSymbol);
   }
   
   static Object upButtonInit()
@@ -1508,13 +1508,13 @@ public class MS3_camera extends Form implements Runnable
   {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(leftWheelSymbol, widthSymbol,
-        runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(leftWheelSymbol, widthSymbol), upFactorLeftWidth), numberSrcD, "\u00d7"), numberSymbol);
+        runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(leftWheelSymbol, widthSymbol), upFactorLeftWidth), upLeftWidthArgTypes, "\u00d7"), numberSymbol);
     runtime.setAndCoerceProperty$Ex(leftWheelSymbol, heightSymbol,
-        runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(leftWheelSymbol, heightSymbol), upFactorLeftHeight), numberSrcC, "\u00d7"), numberSymbol);
+        runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(leftWheelSymbol, heightSymbol), upFactorLeftHeight), upLeftHeightArgTypes, "\u00d7"), numberSymbol);
     runtime.setAndCoerceProperty$Ex(rightWheelSymbol, widthSymbol,
-        runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(rightWheelSymbol, widthSymbol), upFactorRightWidth), numberSrcB, "\u00d7"), numberSymbol);
+        runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(rightWheelSymbol, widthSymbol), upFactorRightWidth), upRightWidthArgTypes, "\u00d7"), numberSymbol);
     return runtime.setAndCoerceProperty$Ex(rightWheelSymbol, heightSymbol,
-        runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(rightWheelSymbol, heightSymbol), upFactorRightHeight), numberSrcA, "\u00d7"), numberSymbol);
+        runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(rightWheelSymbol, heightSymbol), upFactorRightHeight), upRightHeightArgTypes, "\u00d7"), numberSymbol);
   }
   
   static Object saveButtonInit()
@@ -1539,9 +1539,9 @@ public class MS3_camera extends Form implements Runnable
     // background. If SaveAs throws, the alert below is not shown and dispatchEvent reports the
     // exception.
     runtime.setAndCoerceProperty$Ex(canvas1Symbol, backgroundImageSymbol,
-        runtime.callComponentMethod(canvas1Symbol, saveAsSymbol, LList.list1("Download/SSRApp.jpg"), textSrcB), textSymbol);
+        runtime.callComponentMethod(canvas1Symbol, saveAsSymbol, LList.list1("Download/SSRApp.jpg"), saveAsArgTypes), textSymbol);
     // The alert appears only after the save call has returned.
-    return runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1("Image saved!"), textSrcA);
+    return runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1("Image saved!"), showAlertArgTypes);
   }
   
   public Object Camera1$AfterPicture(Object image)
