@@ -105,28 +105,28 @@ public class MS3_camera extends Form implements Runnable
   static ModuleMethod nullValueThunk = null;
   static ModuleMethod imnumThunk = null;
   static ModuleMethod formInitThunk = null;
+  static ModuleMethod canvasInitReplThunk = null;
   static ModuleMethod canvasInitThunk = null;
-  static ModuleMethod canvasInitThunkEnv = null;
+  static ModuleMethod rightWheelInitReplThunk = null;
   static ModuleMethod rightWheelInitThunk = null;
-  static ModuleMethod rightWheelInitThunkEnv = null;
   public final ModuleMethod RightWheel$Dragged;
+  static ModuleMethod leftWheelInitReplThunk = null;
   static ModuleMethod leftWheelInitThunk = null;
-  static ModuleMethod leftWheelInitThunkEnv = null;
   public final ModuleMethod LeftWheel$Dragged;
+  static ModuleMethod cameraButtonInitReplThunk = null;
   static ModuleMethod cameraButtonInitThunk = null;
-  static ModuleMethod cameraButtonInitThunkEnv = null;
   public final ModuleMethod CameraButton$Click;
+  static ModuleMethod imagePickerInitReplThunk = null;
   static ModuleMethod imagePickerInitThunk = null;
-  static ModuleMethod imagePickerInitThunkEnv = null;
   public final ModuleMethod ImagePicker1$AfterPicking;
+  static ModuleMethod downButtonInitReplThunk = null;
   static ModuleMethod downButtonInitThunk = null;
-  static ModuleMethod downButtonInitThunkEnv = null;
   public final ModuleMethod DownButton$Click;
+  static ModuleMethod upButtonInitReplThunk = null;
   static ModuleMethod upButtonInitThunk = null;
-  static ModuleMethod upButtonInitThunkEnv = null;
   public final ModuleMethod UpButton$Click;
+  static ModuleMethod saveButtonInitReplThunk = null;
   static ModuleMethod saveButtonInitThunk = null;
-  static ModuleMethod saveButtonInitThunkEnv = null;
   public final ModuleMethod SaveButton$Click;
   public final ModuleMethod Camera1$AfterPicture;
   static final SimpleSymbol closeBracketSymbol;
@@ -301,30 +301,30 @@ public class MS3_camera extends Form implements Runnable
     // frame of the most recently constructed instance.
     imnumThunk = new ModuleMethod(frame, 16, null, 0);
     formInitThunk = new ModuleMethod(frame, 17, null, 0);
-    canvasInitThunk = new ModuleMethod(frame, 18, null, 0);
-    canvasInitThunkEnv = new ModuleMethod(frame, 19, null, 0);
-    rightWheelInitThunk = new ModuleMethod(frame, 20, null, 0);
-    rightWheelInitThunkEnv = new ModuleMethod(frame, 21, null, 0);
+    canvasInitReplThunk = new ModuleMethod(frame, 18, null, 0);
+    canvasInitThunk = new ModuleMethod(frame, 19, null, 0);
+    rightWheelInitReplThunk = new ModuleMethod(frame, 20, null, 0);
+    rightWheelInitThunk = new ModuleMethod(frame, 21, null, 0);
     // Each handler is named by the symbol it is later bound under, such as RightWheel$Dragged. The
     // arity 24582 matches the six coordinates a Dragged event passes.
     this.RightWheel$Dragged = new ModuleMethod(frame, 22, rightWheelDraggedSymbol, 24582);
-    leftWheelInitThunk = new ModuleMethod(frame, 23, null, 0);
-    leftWheelInitThunkEnv = new ModuleMethod(frame, 24, null, 0);
+    leftWheelInitReplThunk = new ModuleMethod(frame, 23, null, 0);
+    leftWheelInitThunk = new ModuleMethod(frame, 24, null, 0);
     this.LeftWheel$Dragged = new ModuleMethod(frame, 25, leftWheelDraggedSymbol, 24582);
-    cameraButtonInitThunk = new ModuleMethod(frame, 26, null, 0);
-    cameraButtonInitThunkEnv = new ModuleMethod(frame, 27, null, 0);
+    cameraButtonInitReplThunk = new ModuleMethod(frame, 26, null, 0);
+    cameraButtonInitThunk = new ModuleMethod(frame, 27, null, 0);
     this.CameraButton$Click = new ModuleMethod(frame, 28, cameraButtonClickSymbol, 0);
-    imagePickerInitThunk = new ModuleMethod(frame, 29, null, 0);
-    imagePickerInitThunkEnv = new ModuleMethod(frame, 30, null, 0);
+    imagePickerInitReplThunk = new ModuleMethod(frame, 29, null, 0);
+    imagePickerInitThunk = new ModuleMethod(frame, 30, null, 0);
     this.ImagePicker1$AfterPicking = new ModuleMethod(frame, 31, imagePicker1AfterPickingSymbol, 0);
-    downButtonInitThunk = new ModuleMethod(frame, 32, null, 0);
-    downButtonInitThunkEnv = new ModuleMethod(frame, 33, null, 0);
+    downButtonInitReplThunk = new ModuleMethod(frame, 32, null, 0);
+    downButtonInitThunk = new ModuleMethod(frame, 33, null, 0);
     this.DownButton$Click = new ModuleMethod(frame, 34, downButtonClickSymbol, 0);
-    upButtonInitThunk = new ModuleMethod(frame, 35, null, 0);
-    upButtonInitThunkEnv = new ModuleMethod(frame, 36, null, 0);
+    upButtonInitReplThunk = new ModuleMethod(frame, 35, null, 0);
+    upButtonInitThunk = new ModuleMethod(frame, 36, null, 0);
     this.UpButton$Click = new ModuleMethod(frame, 37, upButtonClickSymbol, 0);
-    saveButtonInitThunk = new ModuleMethod(frame, 38, null, 0);
-    saveButtonInitThunkEnv = new ModuleMethod(frame, 39, null, 0);
+    saveButtonInitReplThunk = new ModuleMethod(frame, 38, null, 0);
+    saveButtonInitThunk = new ModuleMethod(frame, 39, null, 0);
     this.SaveButton$Click = new ModuleMethod(frame, 40, saveButtonClickSymbol, 0);
     this.Camera1$AfterPicture = new ModuleMethod(frame, 41, camera1AfterPictureSymbol, 4097);
   }
@@ -432,17 +432,17 @@ public class MS3_camera extends Form implements Runnable
     // through SlotSet.
     this.Canvas1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbolValue, canvasTypeRepl, canvas1Symbol, canvasInitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbolValue, canvasTypeRepl, canvas1Symbol, canvasInitReplThunk), result);
     } else {
       // Canvas1 must be queued before the two wheels. $define builds components in queue order and
       // looks each container up in the form environment.
-      addToComponents(formNameSymbolValue, canvasType, canvas1Symbol, canvasInitThunkEnv);
+      addToComponents(formNameSymbolValue, canvasType, canvas1Symbol, canvasInitThunk);
     }
     this.RightWheel = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, rightWheelTypeRepl, rightWheelSymbol, rightWheelInitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, rightWheelTypeRepl, rightWheelSymbol, rightWheelInitReplThunk), result);
     } else {
-      addToComponents(canvas1Symbol, rightWheelType, rightWheelSymbol, rightWheelInitThunkEnv);
+      addToComponents(canvas1Symbol, rightWheelType, rightWheelSymbol, rightWheelInitThunk);
     }
     // The handler is bound under the full event name. lookupHandler builds the same name with
     // EventDispatcher.makeFullEventName, so renaming either side stops dispatch.
@@ -460,9 +460,9 @@ public class MS3_camera extends Form implements Runnable
     }
     this.LeftWheel = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, leftWheelTypeRepl, leftWheelSymbol, leftWheelInitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, leftWheelTypeRepl, leftWheelSymbol, leftWheelInitReplThunk), result);
     } else {
-      addToComponents(canvas1Symbol, leftWheelType, leftWheelSymbol, leftWheelInitThunkEnv);
+      addToComponents(canvas1Symbol, leftWheelType, leftWheelSymbol, leftWheelInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(leftWheelDraggedSymbol, this.LeftWheel$Dragged);
@@ -486,9 +486,9 @@ public class MS3_camera extends Form implements Runnable
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // HorizontalArrangement1 was queued just above, so the buttons placed in it find their
       // container.
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, cameraButtonTypeRepl, cameraButtonSymbol, cameraButtonInitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, cameraButtonTypeRepl, cameraButtonSymbol, cameraButtonInitReplThunk), result);
     } else {
-      addToComponents(horizontalArrangement1Symbol, cameraButtonType, cameraButtonSymbol, cameraButtonInitThunkEnv);
+      addToComponents(horizontalArrangement1Symbol, cameraButtonType, cameraButtonSymbol, cameraButtonInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(cameraButtonClickSymbol, this.CameraButton$Click);
@@ -502,9 +502,9 @@ public class MS3_camera extends Form implements Runnable
     }
     this.ImagePicker1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, imagePickerTypeRepl, imagePicker1Symbol, imagePickerInitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, imagePickerTypeRepl, imagePicker1Symbol, imagePickerInitReplThunk), result);
     } else {
-      addToComponents(horizontalArrangement1Symbol, imagePickerType, imagePicker1Symbol, imagePickerInitThunkEnv);
+      addToComponents(horizontalArrangement1Symbol, imagePickerType, imagePicker1Symbol, imagePickerInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(imagePicker1AfterPickingSymbol, this.ImagePicker1$AfterPicking);
@@ -518,9 +518,9 @@ public class MS3_camera extends Form implements Runnable
     }
     this.DownButton = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, downButtonTypeRepl, downButtonSymbol, downButtonInitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, downButtonTypeRepl, downButtonSymbol, downButtonInitReplThunk), result);
     } else {
-      addToComponents(horizontalArrangement1Symbol, downButtonType, downButtonSymbol, downButtonInitThunkEnv);
+      addToComponents(horizontalArrangement1Symbol, downButtonType, downButtonSymbol, downButtonInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(downButtonClickSymbol, this.DownButton$Click);
@@ -534,9 +534,9 @@ public class MS3_camera extends Form implements Runnable
     }
     this.UpButton = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, upButtonTypeRepl, upButtonSymbol, upButtonInitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, upButtonTypeRepl, upButtonSymbol, upButtonInitReplThunk), result);
     } else {
-      addToComponents(horizontalArrangement1Symbol, upButtonType, upButtonSymbol, upButtonInitThunkEnv);
+      addToComponents(horizontalArrangement1Symbol, upButtonType, upButtonSymbol, upButtonInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(upButtonClickSymbol, this.UpButton$Click);
@@ -550,9 +550,9 @@ public class MS3_camera extends Form implements Runnable
     }
     this.SaveButton = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, saveButtonTypeRepl, saveButtonSymbol, saveButtonInitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, saveButtonTypeRepl, saveButtonSymbol, saveButtonInitReplThunk), result);
     } else {
-      addToComponents(horizontalArrangement1Symbol, saveButtonType, saveButtonSymbol, saveButtonInitThunkEnv);
+      addToComponents(horizontalArrangement1Symbol, saveButtonType, saveButtonSymbol, saveButtonInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(saveButtonClickSymbol, this.SaveButton$Click);
