@@ -116,7 +116,7 @@ public class MK3_camera2 extends Form implements Runnable {
   static final SimpleSymbol saveButtonSymbol;
   static final FString buttonType;
   static final SimpleSymbol upButtonClickSymbol;
-  static final SimpleSymbol ignoredFormSymbol;
+  static final SimpleSymbol numberType;
   static final PairWithPosition upRightHeightMulLoc;
   static final DFloNum upRightHeightScale;
   static final PairWithPosition upRightWidthMulLoc;
@@ -306,28 +306,28 @@ public class MK3_camera2 extends Form implements Runnable {
       upButtonClickSymbol = (SimpleSymbol) new SimpleSymbol("UpButton$Click").readResolve();
       // This symbol holds "number". It serves as the coercion type for numeric properties and as
       // the head of every source-position list below.
-      ignoredFormSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      upRightHeightMulLoc = PairWithPosition.make(ignoredFormSymbol, PairWithPosition.make(ignoredFormSymbol, LList.Empty, "C:\\Users\\SampleUser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_sampleuser\\SSRWheels2\\MK3_camera2.yail", 671756), "C:\\Users\\SampleUser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_sampleuser\\SSRWheels2\\MK3_camera2.yail", 671747);
+      numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      upRightHeightMulLoc = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "C:\\Users\\SampleUser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_sampleuser\\SSRWheels2\\MK3_camera2.yail", 671756), "C:\\Users\\SampleUser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_sampleuser\\SSRWheels2\\MK3_camera2.yail", 671747);
       // All four Up factors are 1.1 and all four Down factors are 0.9, so the two buttons are not
       // exact inverses. Example: 100 × 0.9 × 1.1 = 99.
       upRightHeightScale = DFloNum.make(1.1);
-      upRightWidthMulLoc = PairWithPosition.make(ignoredFormSymbol, PairWithPosition.make(ignoredFormSymbol, LList.Empty, "C:\\Users\\SampleUser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_sampleuser\\SSRWheels2\\MK3_camera2.yail", 647180), "C:\\Users\\SampleUser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_sampleuser\\SSRWheels2\\MK3_camera2.yail", 647171);
+      upRightWidthMulLoc = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "C:\\Users\\SampleUser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_sampleuser\\SSRWheels2\\MK3_camera2.yail", 647180), "C:\\Users\\SampleUser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_sampleuser\\SSRWheels2\\MK3_camera2.yail", 647171);
       upRightWidthScale = DFloNum.make(1.1);
-      upLeftHeightMulLoc = PairWithPosition.make(ignoredFormSymbol, PairWithPosition.make(ignoredFormSymbol, LList.Empty, "C:\\Users\\SampleUser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_sampleuser\\SSRWheels2\\MK3_camera2.yail", 622604), "C:\\Users\\SampleUser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_sampleuser\\SSRWheels2\\MK3_camera2.yail", 622595);
+      upLeftHeightMulLoc = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "C:\\Users\\SampleUser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_sampleuser\\SSRWheels2\\MK3_camera2.yail", 622604), "C:\\Users\\SampleUser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_sampleuser\\SSRWheels2\\MK3_camera2.yail", 622595);
       upLeftHeightScale = DFloNum.make(1.1);
-      upLeftWidthMulLoc = PairWithPosition.make(ignoredFormSymbol, PairWithPosition.make(ignoredFormSymbol, LList.Empty, "C:\\Users\\SampleUser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_sampleuser\\SSRWheels2\\MK3_camera2.yail", 598028), "C:\\Users\\SampleUser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_sampleuser\\SSRWheels2\\MK3_camera2.yail", 598019);
+      upLeftWidthMulLoc = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "C:\\Users\\SampleUser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_sampleuser\\SSRWheels2\\MK3_camera2.yail", 598028), "C:\\Users\\SampleUser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_sampleuser\\SSRWheels2\\MK3_camera2.yail", 598019);
       upLeftWidthScale = DFloNum.make(1.1);
       buttonClassName2 = new FString("com.google.appinventor.components.runtime.Button");
       upButtonSymbol = (SimpleSymbol) new SimpleSymbol("UpButton").readResolve();
       buttonClassNameRepl = new FString("com.google.appinventor.components.runtime.Button");
       downButtonClickSymbol = (SimpleSymbol) new SimpleSymbol("DownButton$Click").readResolve();
-      downRightHeightMulLoc = PairWithPosition.make(ignoredFormSymbol, PairWithPosition.make(ignoredFormSymbol, LList.Empty, "C:\\Users\\SampleUser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_sampleuser\\SSRWheels2\\MK3_camera2.yail", 540684), "C:\\Users\\SampleUser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_sampleuser\\SSRWheels2\\MK3_camera2.yail", 540675);
+      downRightHeightMulLoc = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "C:\\Users\\SampleUser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_sampleuser\\SSRWheels2\\MK3_camera2.yail", 540684), "C:\\Users\\SampleUser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_sampleuser\\SSRWheels2\\MK3_camera2.yail", 540675);
       downRightHeightScale = DFloNum.make(0.9);
-      downRightWidthMulLoc = PairWithPosition.make(ignoredFormSymbol, PairWithPosition.make(ignoredFormSymbol, LList.Empty, "C:\\Users\\SampleUser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_sampleuser\\SSRWheels2\\MK3_camera2.yail", 516108), "C:\\Users\\SampleUser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_sampleuser\\SSRWheels2\\MK3_camera2.yail", 516099);
+      downRightWidthMulLoc = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "C:\\Users\\SampleUser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_sampleuser\\SSRWheels2\\MK3_camera2.yail", 516108), "C:\\Users\\SampleUser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_sampleuser\\SSRWheels2\\MK3_camera2.yail", 516099);
       downRightWidthScale = DFloNum.make(0.9);
-      downLeftHeightMulLoc = PairWithPosition.make(ignoredFormSymbol, PairWithPosition.make(ignoredFormSymbol, LList.Empty, "C:\\Users\\SampleUser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_sampleuser\\SSRWheels2\\MK3_camera2.yail", 491532), "C:\\Users\\SampleUser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_sampleuser\\SSRWheels2\\MK3_camera2.yail", 491523);
+      downLeftHeightMulLoc = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "C:\\Users\\SampleUser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_sampleuser\\SSRWheels2\\MK3_camera2.yail", 491532), "C:\\Users\\SampleUser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_sampleuser\\SSRWheels2\\MK3_camera2.yail", 491523);
       downLeftHeightScale = DFloNum.make(0.9);
-      downLeftWidthMulLoc = PairWithPosition.make(ignoredFormSymbol, PairWithPosition.make(ignoredFormSymbol, LList.Empty, "C:\\Users\\SampleUser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_sampleuser\\SSRWheels2\\MK3_camera2.yail", 466956), "C:\\Users\\SampleUser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_sampleuser\\SSRWheels2\\MK3_camera2.yail", 466947);
+      downLeftWidthMulLoc = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "C:\\Users\\SampleUser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_sampleuser\\SSRWheels2\\MK3_camera2.yail", 466956), "C:\\Users\\SampleUser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_sampleuser\\SSRWheels2\\MK3_camera2.yail", 466947);
       downLeftWidthScale = DFloNum.make(0.9);
       downButtonClassName = new FString("com.google.appinventor.components.runtime.Button");
       fontBoldSymbol = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
@@ -354,22 +354,22 @@ public class MK3_camera2 extends Form implements Runnable {
       horizontalArrangementSymbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
       horizontalArrangementClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       leftWheelDraggedSymbol = (SimpleSymbol) new SimpleSymbol("LeftWheel$Dragged").readResolve();
-      leftMoveToLoc = PairWithPosition.make(ignoredFormSymbol, PairWithPosition.make(ignoredFormSymbol, LList.Empty, "C:\\Users\\SampleUser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_sampleuser\\SSRWheels2\\MK3_camera2.yail", 323596), "C:\\Users\\SampleUser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_sampleuser\\SSRWheels2\\MK3_camera2.yail", 323587);
-      leftYSubtractLoc = PairWithPosition.make(ignoredFormSymbol, PairWithPosition.make(ignoredFormSymbol, LList.Empty, "C:\\Users\\SampleUser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_sampleuser\\SSRWheels2\\MK3_camera2.yail", 311308), "C:\\Users\\SampleUser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_sampleuser\\SSRWheels2\\MK3_camera2.yail", 311299);
-      leftHeightDivideLoc = PairWithPosition.make(ignoredFormSymbol, PairWithPosition.make(ignoredFormSymbol, LList.Empty, "C:\\Users\\SampleUser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_sampleuser\\SSRWheels2\\MK3_camera2.yail", 299020), "C:\\Users\\SampleUser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_sampleuser\\SSRWheels2\\MK3_camera2.yail", 299011);
-      leftXSubtractLoc = PairWithPosition.make(ignoredFormSymbol, PairWithPosition.make(ignoredFormSymbol, LList.Empty, "C:\\Users\\SampleUser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_sampleuser\\SSRWheels2\\MK3_camera2.yail", 278540), "C:\\Users\\SampleUser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_sampleuser\\SSRWheels2\\MK3_camera2.yail", 278531);
-      leftWidthDivideLoc = PairWithPosition.make(ignoredFormSymbol, PairWithPosition.make(ignoredFormSymbol, LList.Empty, "C:\\Users\\SampleUser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_sampleuser\\SSRWheels2\\MK3_camera2.yail", 266252), "C:\\Users\\SampleUser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_sampleuser\\SSRWheels2\\MK3_camera2.yail", 266243);
+      leftMoveToLoc = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "C:\\Users\\SampleUser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_sampleuser\\SSRWheels2\\MK3_camera2.yail", 323596), "C:\\Users\\SampleUser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_sampleuser\\SSRWheels2\\MK3_camera2.yail", 323587);
+      leftYSubtractLoc = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "C:\\Users\\SampleUser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_sampleuser\\SSRWheels2\\MK3_camera2.yail", 311308), "C:\\Users\\SampleUser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_sampleuser\\SSRWheels2\\MK3_camera2.yail", 311299);
+      leftHeightDivideLoc = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "C:\\Users\\SampleUser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_sampleuser\\SSRWheels2\\MK3_camera2.yail", 299020), "C:\\Users\\SampleUser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_sampleuser\\SSRWheels2\\MK3_camera2.yail", 299011);
+      leftXSubtractLoc = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "C:\\Users\\SampleUser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_sampleuser\\SSRWheels2\\MK3_camera2.yail", 278540), "C:\\Users\\SampleUser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_sampleuser\\SSRWheels2\\MK3_camera2.yail", 278531);
+      leftWidthDivideLoc = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "C:\\Users\\SampleUser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_sampleuser\\SSRWheels2\\MK3_camera2.yail", 266252), "C:\\Users\\SampleUser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_sampleuser\\SSRWheels2\\MK3_camera2.yail", 266243);
       imageSpriteClassName = new FString("com.google.appinventor.components.runtime.ImageSprite");
       leftWheelXValue = IntNum.make(50);
       leftWheelSymbol = (SimpleSymbol) new SimpleSymbol("LeftWheel").readResolve();
       imageSpriteClassName2 = new FString("com.google.appinventor.components.runtime.ImageSprite");
       draggedSymbol = (SimpleSymbol) new SimpleSymbol("Dragged").readResolve();
       rightWheelDraggedSymbol = (SimpleSymbol) new SimpleSymbol("RightWheel$Dragged").readResolve();
-      rightMoveToLoc = PairWithPosition.make(ignoredFormSymbol, PairWithPosition.make(ignoredFormSymbol, LList.Empty, "C:\\Users\\SampleUser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_sampleuser\\SSRWheels2\\MK3_camera2.yail", 196620), "C:\\Users\\SampleUser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_sampleuser\\SSRWheels2\\MK3_camera2.yail", 196611);
-      rightYSubtractLoc = PairWithPosition.make(ignoredFormSymbol, PairWithPosition.make(ignoredFormSymbol, LList.Empty, "C:\\Users\\SampleUser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_sampleuser\\SSRWheels2\\MK3_camera2.yail", 184332), "C:\\Users\\SampleUser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_sampleuser\\SSRWheels2\\MK3_camera2.yail", 184323);
-      rightHeightDivideLoc = PairWithPosition.make(ignoredFormSymbol, PairWithPosition.make(ignoredFormSymbol, LList.Empty, "C:\\Users\\SampleUser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_sampleuser\\SSRWheels2\\MK3_camera2.yail", 172044), "C:\\Users\\SampleUser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_sampleuser\\SSRWheels2\\MK3_camera2.yail", 172035);
-      rightXSubtractLoc = PairWithPosition.make(ignoredFormSymbol, PairWithPosition.make(ignoredFormSymbol, LList.Empty, "C:\\Users\\SampleUser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_sampleuser\\SSRWheels2\\MK3_camera2.yail", 151564), "C:\\Users\\SampleUser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_sampleuser\\SSRWheels2\\MK3_camera2.yail", 151555);
-      rightWidthDivideLoc = PairWithPosition.make(ignoredFormSymbol, PairWithPosition.make(ignoredFormSymbol, LList.Empty, "C:\\Users\\SampleUser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_sampleuser\\SSRWheels2\\MK3_camera2.yail", 139276), "C:\\Users\\SampleUser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_sampleuser\\SSRWheels2\\MK3_camera2.yail", 139267);
+      rightMoveToLoc = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "C:\\Users\\SampleUser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_sampleuser\\SSRWheels2\\MK3_camera2.yail", 196620), "C:\\Users\\SampleUser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_sampleuser\\SSRWheels2\\MK3_camera2.yail", 196611);
+      rightYSubtractLoc = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "C:\\Users\\SampleUser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_sampleuser\\SSRWheels2\\MK3_camera2.yail", 184332), "C:\\Users\\SampleUser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_sampleuser\\SSRWheels2\\MK3_camera2.yail", 184323);
+      rightHeightDivideLoc = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "C:\\Users\\SampleUser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_sampleuser\\SSRWheels2\\MK3_camera2.yail", 172044), "C:\\Users\\SampleUser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_sampleuser\\SSRWheels2\\MK3_camera2.yail", 172035);
+      rightXSubtractLoc = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "C:\\Users\\SampleUser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_sampleuser\\SSRWheels2\\MK3_camera2.yail", 151564), "C:\\Users\\SampleUser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_sampleuser\\SSRWheels2\\MK3_camera2.yail", 151555);
+      rightWidthDivideLoc = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "C:\\Users\\SampleUser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_sampleuser\\SSRWheels2\\MK3_camera2.yail", 139276), "C:\\Users\\SampleUser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_sampleuser\\SSRWheels2\\MK3_camera2.yail", 139267);
       twoValue = IntNum.make(2);
       moveToSymbol = (SimpleSymbol) new SimpleSymbol("MoveTo").readResolve();
       imageSpriteType = new FString("com.google.appinventor.components.runtime.ImageSprite");
@@ -453,8 +453,8 @@ public class MK3_camera2 extends Form implements Runnable {
       addToGlobalVars(imnumSymbol, imnumNameThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(formNameSymbol, alignHorizontalSymbol, alignHorizontalValue, ignoredFormSymbol);
-      runtime.setAndCoerceProperty$Ex(formNameSymbol, backgroundColorSymbol, backgroundColorValue, ignoredFormSymbol);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, alignHorizontalSymbol, alignHorizontalValue, numberType);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, backgroundColorSymbol, backgroundColorValue, numberType);
       runtime.setAndCoerceProperty$Ex(formNameSymbol, screenOrientationSymbol, "landscape", textSymbol);
       runtime.setAndCoerceProperty$Ex(formNameSymbol, scrollableSymbol, Boolean.FALSE, booleanType);
       Values.writeValues(runtime.setAndCoerceProperty$Ex(formNameSymbol, titleSymbol, "MK-III Silver", textSymbol), $result);
@@ -627,8 +627,8 @@ public class MK3_camera2 extends Form implements Runnable {
    * places.
    */
   static Object formProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(formNameSymbol, alignHorizontalSymbol, alignHorizontalValue, ignoredFormSymbol);
-    runtime.setAndCoerceProperty$Ex(formNameSymbol, backgroundColorSymbol, backgroundColorValue, ignoredFormSymbol);
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, alignHorizontalSymbol, alignHorizontalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, backgroundColorSymbol, backgroundColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(formNameSymbol, screenOrientationSymbol, "landscape", textSymbol);
     runtime.setAndCoerceProperty$Ex(formNameSymbol, scrollableSymbol, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(formNameSymbol, titleSymbol, "MK-III Silver", textSymbol);
@@ -639,34 +639,34 @@ public class MK3_camera2 extends Form implements Runnable {
    * must be made in both.
    */
   static Object canvas1InitRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(canvas1Symbol, backgroundColorSymbol, canvasBackgroundColorValue, ignoredFormSymbol);
-    runtime.setAndCoerceProperty$Ex(canvas1Symbol, heightSymbol, canvasHeightValue, ignoredFormSymbol);
-    return runtime.setAndCoerceProperty$Ex(canvas1Symbol, widthSymbol, canvasWidthValue, ignoredFormSymbol);
+    runtime.setAndCoerceProperty$Ex(canvas1Symbol, backgroundColorSymbol, canvasBackgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(canvas1Symbol, heightSymbol, canvasHeightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(canvas1Symbol, widthSymbol, canvasWidthValue, numberType);
   }
 
   static Object canvas1Init() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(canvas1Symbol, backgroundColorSymbol, canvasBackgroundColorValue, ignoredFormSymbol);
-    runtime.setAndCoerceProperty$Ex(canvas1Symbol, heightSymbol, canvasHeightValue, ignoredFormSymbol);
-    return runtime.setAndCoerceProperty$Ex(canvas1Symbol, widthSymbol, canvasWidthValue, ignoredFormSymbol);
+    runtime.setAndCoerceProperty$Ex(canvas1Symbol, backgroundColorSymbol, canvasBackgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(canvas1Symbol, heightSymbol, canvasHeightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(canvas1Symbol, widthSymbol, canvasWidthValue, numberType);
   }
 
   static Object rightWheelInitRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(rightWheelSymbol, heightSymbol, wheelSizeValue, ignoredFormSymbol);
+    runtime.setAndCoerceProperty$Ex(rightWheelSymbol, heightSymbol, wheelSizeValue, numberType);
     // Both wheels use the same picture file and the same 100 size. Only their X differs.
     runtime.setAndCoerceProperty$Ex(rightWheelSymbol, pictureSymbol, "mkiiisilver.png", textSymbol);
     runtime.setAndCoerceProperty$Ex(rightWheelSymbol, rotatesSymbol, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(rightWheelSymbol, widthSymbol, wheelSizeValue, ignoredFormSymbol);
-    runtime.setAndCoerceProperty$Ex(rightWheelSymbol, xSymbol, rightWheelXValue, ignoredFormSymbol);
-    return runtime.setAndCoerceProperty$Ex(rightWheelSymbol, ySymbol, wheelSizeValue, ignoredFormSymbol);
+    runtime.setAndCoerceProperty$Ex(rightWheelSymbol, widthSymbol, wheelSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(rightWheelSymbol, xSymbol, rightWheelXValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(rightWheelSymbol, ySymbol, wheelSizeValue, numberType);
   }
 
   static Object rightWheelInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(rightWheelSymbol, heightSymbol, wheelSizeValue, ignoredFormSymbol);
+    runtime.setAndCoerceProperty$Ex(rightWheelSymbol, heightSymbol, wheelSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(rightWheelSymbol, pictureSymbol, "mkiiisilver.png", textSymbol);
     runtime.setAndCoerceProperty$Ex(rightWheelSymbol, rotatesSymbol, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(rightWheelSymbol, widthSymbol, wheelSizeValue, ignoredFormSymbol);
-    runtime.setAndCoerceProperty$Ex(rightWheelSymbol, xSymbol, rightWheelXValue, ignoredFormSymbol);
-    return runtime.setAndCoerceProperty$Ex(rightWheelSymbol, ySymbol, wheelSizeValue, ignoredFormSymbol);
+    runtime.setAndCoerceProperty$Ex(rightWheelSymbol, widthSymbol, wheelSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(rightWheelSymbol, xSymbol, rightWheelXValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(rightWheelSymbol, ySymbol, wheelSizeValue, numberType);
   }
 
   // Centres the sprite on the current drag point.
@@ -693,21 +693,21 @@ public class MK3_camera2 extends Form implements Runnable {
   }
 
   static Object leftWheelInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(leftWheelSymbol, heightSymbol, wheelSizeValue, ignoredFormSymbol);
+    runtime.setAndCoerceProperty$Ex(leftWheelSymbol, heightSymbol, wheelSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(leftWheelSymbol, pictureSymbol, "mkiiisilver.png", textSymbol);
     runtime.setAndCoerceProperty$Ex(leftWheelSymbol, rotatesSymbol, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(leftWheelSymbol, widthSymbol, wheelSizeValue, ignoredFormSymbol);
-    runtime.setAndCoerceProperty$Ex(leftWheelSymbol, xSymbol, leftWheelXValue, ignoredFormSymbol);
-    return runtime.setAndCoerceProperty$Ex(leftWheelSymbol, ySymbol, wheelSizeValue, ignoredFormSymbol);
+    runtime.setAndCoerceProperty$Ex(leftWheelSymbol, widthSymbol, wheelSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(leftWheelSymbol, xSymbol, leftWheelXValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(leftWheelSymbol, ySymbol, wheelSizeValue, numberType);
   }
 
   static Object leftWheelInitRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(leftWheelSymbol, heightSymbol, wheelSizeValue, ignoredFormSymbol);
+    runtime.setAndCoerceProperty$Ex(leftWheelSymbol, heightSymbol, wheelSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(leftWheelSymbol, pictureSymbol, "mkiiisilver.png", textSymbol);
     runtime.setAndCoerceProperty$Ex(leftWheelSymbol, rotatesSymbol, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(leftWheelSymbol, widthSymbol, wheelSizeValue, ignoredFormSymbol);
-    runtime.setAndCoerceProperty$Ex(leftWheelSymbol, xSymbol, leftWheelXValue, ignoredFormSymbol);
-    return runtime.setAndCoerceProperty$Ex(leftWheelSymbol, ySymbol, wheelSizeValue, ignoredFormSymbol);
+    runtime.setAndCoerceProperty$Ex(leftWheelSymbol, widthSymbol, wheelSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(leftWheelSymbol, xSymbol, leftWheelXValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(leftWheelSymbol, ySymbol, wheelSizeValue, numberType);
   }
 
   // Centres the sprite on the current drag point.
@@ -733,12 +733,12 @@ public class MK3_camera2 extends Form implements Runnable {
   }
 
   static Object cameraButtonInitRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(cameraButtonSymbol, fontSizeSymbol, fontSizeValue, ignoredFormSymbol);
+    runtime.setAndCoerceProperty$Ex(cameraButtonSymbol, fontSizeSymbol, fontSizeValue, numberType);
     return runtime.setAndCoerceProperty$Ex(cameraButtonSymbol, textPropertySymbol, "Take Picture", textSymbol);
   }
 
   static Object cameraButtonInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(cameraButtonSymbol, fontSizeSymbol, fontSizeValue, ignoredFormSymbol);
+    runtime.setAndCoerceProperty$Ex(cameraButtonSymbol, fontSizeSymbol, fontSizeValue, numberType);
     return runtime.setAndCoerceProperty$Ex(cameraButtonSymbol, textPropertySymbol, "Take Picture", textSymbol);
   }
 
@@ -749,12 +749,12 @@ public class MK3_camera2 extends Form implements Runnable {
   }
 
   static Object imagePicker1InitRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(imagePicker1Symbol, fontSizeSymbol, fontSizeValue, ignoredFormSymbol);
+    runtime.setAndCoerceProperty$Ex(imagePicker1Symbol, fontSizeSymbol, fontSizeValue, numberType);
     return runtime.setAndCoerceProperty$Ex(imagePicker1Symbol, textPropertySymbol, "Load Picture", textSymbol);
   }
 
   static Object imagePicker1Init() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(imagePicker1Symbol, fontSizeSymbol, fontSizeValue, ignoredFormSymbol);
+    runtime.setAndCoerceProperty$Ex(imagePicker1Symbol, fontSizeSymbol, fontSizeValue, numberType);
     return runtime.setAndCoerceProperty$Ex(imagePicker1Symbol, textPropertySymbol, "Load Picture", textSymbol);
   }
 
@@ -766,13 +766,13 @@ public class MK3_camera2 extends Form implements Runnable {
 
   static Object downButtonInitRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(downButtonSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(downButtonSymbol, fontSizeSymbol, fontSizeValue, ignoredFormSymbol);
+    runtime.setAndCoerceProperty$Ex(downButtonSymbol, fontSizeSymbol, fontSizeValue, numberType);
     return runtime.setAndCoerceProperty$Ex(downButtonSymbol, textPropertySymbol, "-", textSymbol);
   }
 
   static Object downButtonInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(downButtonSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(downButtonSymbol, fontSizeSymbol, fontSizeValue, ignoredFormSymbol);
+    runtime.setAndCoerceProperty$Ex(downButtonSymbol, fontSizeSymbol, fontSizeValue, numberType);
     return runtime.setAndCoerceProperty$Ex(downButtonSymbol, textPropertySymbol, "-", textSymbol);
   }
 
@@ -783,27 +783,27 @@ public class MK3_camera2 extends Form implements Runnable {
     // There is no limit: repeated clicks give 100, 90, 81, 72.9.
     runtime.setAndCoerceProperty$Ex(leftWheelSymbol, widthSymbol,
         runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(leftWheelSymbol, widthSymbol), downLeftWidthScale),
-            downLeftWidthMulLoc, "\u00d7"), ignoredFormSymbol);
+            downLeftWidthMulLoc, "\u00d7"), numberType);
     runtime.setAndCoerceProperty$Ex(leftWheelSymbol, heightSymbol,
         runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(leftWheelSymbol, heightSymbol), downLeftHeightScale),
-            downLeftHeightMulLoc, "\u00d7"), ignoredFormSymbol);
+            downLeftHeightMulLoc, "\u00d7"), numberType);
     runtime.setAndCoerceProperty$Ex(rightWheelSymbol, widthSymbol,
         runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(rightWheelSymbol, widthSymbol), downRightWidthScale),
-            downRightWidthMulLoc, "\u00d7"), ignoredFormSymbol);
+            downRightWidthMulLoc, "\u00d7"), numberType);
     return runtime.setAndCoerceProperty$Ex(rightWheelSymbol, heightSymbol,
         runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(rightWheelSymbol, heightSymbol), downRightHeightScale),
-            downRightHeightMulLoc, "\u00d7"), ignoredFormSymbol);
+            downRightHeightMulLoc, "\u00d7"), numberType);
   }
 
   static Object upButtonInitRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(upButtonSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(upButtonSymbol, fontSizeSymbol, fontSizeValue, ignoredFormSymbol);
+    runtime.setAndCoerceProperty$Ex(upButtonSymbol, fontSizeSymbol, fontSizeValue, numberType);
     return runtime.setAndCoerceProperty$Ex(upButtonSymbol, textPropertySymbol, "+", textSymbol);
   }
 
   static Object upButtonInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(upButtonSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(upButtonSymbol, fontSizeSymbol, fontSizeValue, ignoredFormSymbol);
+    runtime.setAndCoerceProperty$Ex(upButtonSymbol, fontSizeSymbol, fontSizeValue, numberType);
     return runtime.setAndCoerceProperty$Ex(upButtonSymbol, textPropertySymbol, "+", textSymbol);
   }
 
@@ -814,25 +814,25 @@ public class MK3_camera2 extends Form implements Runnable {
     // 99 rather than 100.
     runtime.setAndCoerceProperty$Ex(leftWheelSymbol, widthSymbol,
         runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(leftWheelSymbol, widthSymbol), upLeftWidthScale),
-            upLeftWidthMulLoc, "\u00d7"), ignoredFormSymbol);
+            upLeftWidthMulLoc, "\u00d7"), numberType);
     runtime.setAndCoerceProperty$Ex(leftWheelSymbol, heightSymbol,
         runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(leftWheelSymbol, heightSymbol), upLeftHeightScale),
-            upLeftHeightMulLoc, "\u00d7"), ignoredFormSymbol);
+            upLeftHeightMulLoc, "\u00d7"), numberType);
     runtime.setAndCoerceProperty$Ex(rightWheelSymbol, widthSymbol,
         runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(rightWheelSymbol, widthSymbol), upRightWidthScale),
-            upRightWidthMulLoc, "\u00d7"), ignoredFormSymbol);
+            upRightWidthMulLoc, "\u00d7"), numberType);
     return runtime.setAndCoerceProperty$Ex(rightWheelSymbol, heightSymbol,
         runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(rightWheelSymbol, heightSymbol), upRightHeightScale),
-            upRightHeightMulLoc, "\u00d7"), ignoredFormSymbol);
+            upRightHeightMulLoc, "\u00d7"), numberType);
   }
 
   static Object saveButtonInitRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(saveButtonSymbol, fontSizeSymbol, fontSizeValue, ignoredFormSymbol);
+    runtime.setAndCoerceProperty$Ex(saveButtonSymbol, fontSizeSymbol, fontSizeValue, numberType);
     return runtime.setAndCoerceProperty$Ex(saveButtonSymbol, textPropertySymbol, "Save Picture", textSymbol);
   }
 
   static Object saveButtonInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(saveButtonSymbol, fontSizeSymbol, fontSizeValue, ignoredFormSymbol);
+    runtime.setAndCoerceProperty$Ex(saveButtonSymbol, fontSizeSymbol, fontSizeValue, numberType);
     return runtime.setAndCoerceProperty$Ex(saveButtonSymbol, textPropertySymbol, "Save Picture", textSymbol);
   }
 
