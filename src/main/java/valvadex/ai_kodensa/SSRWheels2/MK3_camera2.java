@@ -100,11 +100,11 @@ public class MK3_camera2 extends Form implements Runnable {
   static final SimpleSymbol addToFormEnvironmentSymbol;
   static final SimpleSymbol androidLogFormSymbol;
   static final FString notifierType;
-  static final FString notifierClassName;
+  static final FString notifierReplType;
   static final SimpleSymbol afterPictureSymbol;
   static final SimpleSymbol camera1AfterPictureSymbolLit;
-  static final FString cameraClassNameLit;
   static final FString cameraType;
+  static final FString cameraReplType;
   static final SimpleSymbol saveButtonClickSymbol;
   static final SimpleSymbol textSymbol;
   static final PairWithPosition showAlertArgTypes;
@@ -112,9 +112,9 @@ public class MK3_camera2 extends Form implements Runnable {
   static final SimpleSymbol notifier1Symbol;
   static final PairWithPosition saveAsArgTypes;
   static final SimpleSymbol saveAsSymbol;
-  static final FString buttonClassName;
+  static final FString saveButtonType;
   static final SimpleSymbol saveButtonSymbol;
-  static final FString buttonType;
+  static final FString saveButtonReplType;
   static final SimpleSymbol upButtonClickSymbol;
   static final SimpleSymbol numberType;
   static final PairWithPosition upRightHeightMulLoc;
@@ -125,9 +125,9 @@ public class MK3_camera2 extends Form implements Runnable {
   static final DFloNum upLeftHeightScale;
   static final PairWithPosition upLeftWidthMulLoc;
   static final DFloNum upLeftWidthScale;
-  static final FString buttonClassName2;
+  static final FString upButtonType;
   static final SimpleSymbol upButtonSymbol;
-  static final FString buttonClassNameRepl;
+  static final FString upButtonReplType;
   static final SimpleSymbol downButtonClickSymbol;
   static final PairWithPosition downRightHeightMulLoc;
   static final DFloNum downRightHeightScale;
@@ -137,40 +137,40 @@ public class MK3_camera2 extends Form implements Runnable {
   static final DFloNum downLeftHeightScale;
   static final PairWithPosition downLeftWidthMulLoc;
   static final DFloNum downLeftWidthScale;
-  static final FString downButtonClassName;
+  static final FString downButtonType;
   static final SimpleSymbol fontBoldSymbol;
   static final SimpleSymbol downButtonSymbol;
-  static final FString buttonTypeDown;
+  static final FString downButtonReplType;
   static final SimpleSymbol afterPickingSymbol;
   static final SimpleSymbol imagePicker1AfterPickingSymbol;
   static final SimpleSymbol selectionSymbol;
   static final SimpleSymbol backgroundImageSymbol;
   static final FString imagePickerType;
   static final SimpleSymbol imagePicker1Symbol;
-  static final FString imagePickerClassName;
+  static final FString imagePickerReplType;
   static final SimpleSymbol clickSymbol;
   static final SimpleSymbol cameraButtonClickSymbol;
   static final SimpleSymbol takePictureSymbol;
   static final SimpleSymbol camera1Symbol;
-  static final FString buttonType3;
+  static final FString cameraButtonType;
   static final SimpleSymbol textPropertySymbol;
   static final IntNum fontSizeValue;
   static final SimpleSymbol fontSizeSymbol;
   static final SimpleSymbol cameraButtonSymbol;
-  static final FString buttonClassName3;
+  static final FString cameraButtonReplType;
   static final FString horizontalArrangementType;
   static final SimpleSymbol horizontalArrangementSymbol;
-  static final FString horizontalArrangementClassName;
+  static final FString horizontalArrangementReplType;
   static final SimpleSymbol leftWheelDraggedSymbol;
   static final PairWithPosition leftMoveToLoc;
   static final PairWithPosition leftYSubtractLoc;
   static final PairWithPosition leftHeightDivideLoc;
   static final PairWithPosition leftXSubtractLoc;
   static final PairWithPosition leftWidthDivideLoc;
-  static final FString imageSpriteClassName;
+  static final FString leftWheelType;
   static final IntNum leftWheelXValue;
   static final SimpleSymbol leftWheelSymbol;
-  static final FString imageSpriteClassName2;
+  static final FString leftWheelReplType;
   static final SimpleSymbol draggedSymbol;
   static final SimpleSymbol rightWheelDraggedSymbol;
   static final PairWithPosition rightMoveToLoc;
@@ -180,7 +180,7 @@ public class MK3_camera2 extends Form implements Runnable {
   static final PairWithPosition rightWidthDivideLoc;
   static final IntNum twoValue;
   static final SimpleSymbol moveToSymbol;
-  static final FString imageSpriteType;
+  static final FString rightWheelType;
   static final SimpleSymbol ySymbol;
   static final IntNum rightWheelXValue;
   static final SimpleSymbol xSymbol;
@@ -188,7 +188,7 @@ public class MK3_camera2 extends Form implements Runnable {
   static final SimpleSymbol pictureSymbol;
   static final IntNum wheelSizeValue;
   static final SimpleSymbol rightWheelSymbol;
-  static final FString rightWheelClassName;
+  static final FString rightWheelReplType;
   static final FString canvasType;
   static final IntNum canvasWidthValue;
   static final SimpleSymbol widthSymbol;
@@ -196,7 +196,7 @@ public class MK3_camera2 extends Form implements Runnable {
   static final SimpleSymbol heightSymbol;
   static final IntNum canvasBackgroundColorValue;
   static final SimpleSymbol canvas1Symbol;
-  static final FString canvasClassName;
+  static final FString canvasReplType;
   static final SimpleSymbol titleSymbol;
   static final SimpleSymbol booleanType;
   static final SimpleSymbol scrollableSymbol;
@@ -288,11 +288,11 @@ public class MK3_camera2 extends Form implements Runnable {
       addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
       androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
       notifierType = new FString("com.google.appinventor.components.runtime.Notifier");
-      notifierClassName = new FString("com.google.appinventor.components.runtime.Notifier");
+      notifierReplType = new FString("com.google.appinventor.components.runtime.Notifier");
       afterPictureSymbol = (SimpleSymbol) new SimpleSymbol("AfterPicture").readResolve();
       camera1AfterPictureSymbolLit = (SimpleSymbol) new SimpleSymbol("Camera1$AfterPicture").readResolve();
-      cameraClassNameLit = new FString("com.google.appinventor.components.runtime.Camera");
       cameraType = new FString("com.google.appinventor.components.runtime.Camera");
+      cameraReplType = new FString("com.google.appinventor.components.runtime.Camera");
       saveButtonClickSymbol = (SimpleSymbol) new SimpleSymbol("SaveButton$Click").readResolve();
       textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       showAlertArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "C:\\Users\\SampleUser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_sampleuser\\SSRWheels2\\MK3_camera2.yail", 741379);
@@ -300,9 +300,9 @@ public class MK3_camera2 extends Form implements Runnable {
       notifier1Symbol = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
       saveAsArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "C:\\Users\\SampleUser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_sampleuser\\SSRWheels2\\MK3_camera2.yail", 720899);
       saveAsSymbol = (SimpleSymbol) new SimpleSymbol("SaveAs").readResolve();
-      buttonClassName = new FString("com.google.appinventor.components.runtime.Button");
+      saveButtonType = new FString("com.google.appinventor.components.runtime.Button");
       saveButtonSymbol = (SimpleSymbol) new SimpleSymbol("SaveButton").readResolve();
-      buttonType = new FString("com.google.appinventor.components.runtime.Button");
+      saveButtonReplType = new FString("com.google.appinventor.components.runtime.Button");
       upButtonClickSymbol = (SimpleSymbol) new SimpleSymbol("UpButton$Click").readResolve();
       // This symbol holds "number". It serves as the coercion type for numeric properties and as
       // the head of every source-position list below.
@@ -317,9 +317,9 @@ public class MK3_camera2 extends Form implements Runnable {
       upLeftHeightScale = DFloNum.make(1.1);
       upLeftWidthMulLoc = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "C:\\Users\\SampleUser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_sampleuser\\SSRWheels2\\MK3_camera2.yail", 598028), "C:\\Users\\SampleUser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_sampleuser\\SSRWheels2\\MK3_camera2.yail", 598019);
       upLeftWidthScale = DFloNum.make(1.1);
-      buttonClassName2 = new FString("com.google.appinventor.components.runtime.Button");
+      upButtonType = new FString("com.google.appinventor.components.runtime.Button");
       upButtonSymbol = (SimpleSymbol) new SimpleSymbol("UpButton").readResolve();
-      buttonClassNameRepl = new FString("com.google.appinventor.components.runtime.Button");
+      upButtonReplType = new FString("com.google.appinventor.components.runtime.Button");
       downButtonClickSymbol = (SimpleSymbol) new SimpleSymbol("DownButton$Click").readResolve();
       downRightHeightMulLoc = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "C:\\Users\\SampleUser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_sampleuser\\SSRWheels2\\MK3_camera2.yail", 540684), "C:\\Users\\SampleUser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_sampleuser\\SSRWheels2\\MK3_camera2.yail", 540675);
       downRightHeightScale = DFloNum.make(0.9);
@@ -329,40 +329,40 @@ public class MK3_camera2 extends Form implements Runnable {
       downLeftHeightScale = DFloNum.make(0.9);
       downLeftWidthMulLoc = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "C:\\Users\\SampleUser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_sampleuser\\SSRWheels2\\MK3_camera2.yail", 466956), "C:\\Users\\SampleUser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_sampleuser\\SSRWheels2\\MK3_camera2.yail", 466947);
       downLeftWidthScale = DFloNum.make(0.9);
-      downButtonClassName = new FString("com.google.appinventor.components.runtime.Button");
+      downButtonType = new FString("com.google.appinventor.components.runtime.Button");
       fontBoldSymbol = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
       downButtonSymbol = (SimpleSymbol) new SimpleSymbol("DownButton").readResolve();
-      buttonTypeDown = new FString("com.google.appinventor.components.runtime.Button");
+      downButtonReplType = new FString("com.google.appinventor.components.runtime.Button");
       afterPickingSymbol = (SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve();
       imagePicker1AfterPickingSymbol = (SimpleSymbol) new SimpleSymbol("ImagePicker1$AfterPicking").readResolve();
       selectionSymbol = (SimpleSymbol) new SimpleSymbol("Selection").readResolve();
       backgroundImageSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
       imagePickerType = new FString("com.google.appinventor.components.runtime.ImagePicker");
       imagePicker1Symbol = (SimpleSymbol) new SimpleSymbol("ImagePicker1").readResolve();
-      imagePickerClassName = new FString("com.google.appinventor.components.runtime.ImagePicker");
+      imagePickerReplType = new FString("com.google.appinventor.components.runtime.ImagePicker");
       clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       cameraButtonClickSymbol = (SimpleSymbol) new SimpleSymbol("CameraButton$Click").readResolve();
       takePictureSymbol = (SimpleSymbol) new SimpleSymbol("TakePicture").readResolve();
       camera1Symbol = (SimpleSymbol) new SimpleSymbol("Camera1").readResolve();
-      buttonType3 = new FString("com.google.appinventor.components.runtime.Button");
+      cameraButtonType = new FString("com.google.appinventor.components.runtime.Button");
       textPropertySymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       fontSizeValue = IntNum.make(14);
       fontSizeSymbol = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
       cameraButtonSymbol = (SimpleSymbol) new SimpleSymbol("CameraButton").readResolve();
-      buttonClassName3 = new FString("com.google.appinventor.components.runtime.Button");
+      cameraButtonReplType = new FString("com.google.appinventor.components.runtime.Button");
       horizontalArrangementType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangementSymbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
-      horizontalArrangementClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangementReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       leftWheelDraggedSymbol = (SimpleSymbol) new SimpleSymbol("LeftWheel$Dragged").readResolve();
       leftMoveToLoc = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "C:\\Users\\SampleUser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_sampleuser\\SSRWheels2\\MK3_camera2.yail", 323596), "C:\\Users\\SampleUser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_sampleuser\\SSRWheels2\\MK3_camera2.yail", 323587);
       leftYSubtractLoc = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "C:\\Users\\SampleUser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_sampleuser\\SSRWheels2\\MK3_camera2.yail", 311308), "C:\\Users\\SampleUser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_sampleuser\\SSRWheels2\\MK3_camera2.yail", 311299);
       leftHeightDivideLoc = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "C:\\Users\\SampleUser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_sampleuser\\SSRWheels2\\MK3_camera2.yail", 299020), "C:\\Users\\SampleUser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_sampleuser\\SSRWheels2\\MK3_camera2.yail", 299011);
       leftXSubtractLoc = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "C:\\Users\\SampleUser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_sampleuser\\SSRWheels2\\MK3_camera2.yail", 278540), "C:\\Users\\SampleUser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_sampleuser\\SSRWheels2\\MK3_camera2.yail", 278531);
       leftWidthDivideLoc = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "C:\\Users\\SampleUser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_sampleuser\\SSRWheels2\\MK3_camera2.yail", 266252), "C:\\Users\\SampleUser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_sampleuser\\SSRWheels2\\MK3_camera2.yail", 266243);
-      imageSpriteClassName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      leftWheelType = new FString("com.google.appinventor.components.runtime.ImageSprite");
       leftWheelXValue = IntNum.make(50);
       leftWheelSymbol = (SimpleSymbol) new SimpleSymbol("LeftWheel").readResolve();
-      imageSpriteClassName2 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      leftWheelReplType = new FString("com.google.appinventor.components.runtime.ImageSprite");
       draggedSymbol = (SimpleSymbol) new SimpleSymbol("Dragged").readResolve();
       rightWheelDraggedSymbol = (SimpleSymbol) new SimpleSymbol("RightWheel$Dragged").readResolve();
       rightMoveToLoc = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "C:\\Users\\SampleUser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_sampleuser\\SSRWheels2\\MK3_camera2.yail", 196620), "C:\\Users\\SampleUser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_sampleuser\\SSRWheels2\\MK3_camera2.yail", 196611);
@@ -372,7 +372,7 @@ public class MK3_camera2 extends Form implements Runnable {
       rightWidthDivideLoc = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "C:\\Users\\SampleUser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_sampleuser\\SSRWheels2\\MK3_camera2.yail", 139276), "C:\\Users\\SampleUser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_sampleuser\\SSRWheels2\\MK3_camera2.yail", 139267);
       twoValue = IntNum.make(2);
       moveToSymbol = (SimpleSymbol) new SimpleSymbol("MoveTo").readResolve();
-      imageSpriteType = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      rightWheelType = new FString("com.google.appinventor.components.runtime.ImageSprite");
       ySymbol = (SimpleSymbol) new SimpleSymbol("Y").readResolve();
       rightWheelXValue = IntNum.make(250);
       xSymbol = (SimpleSymbol) new SimpleSymbol("X").readResolve();
@@ -380,7 +380,7 @@ public class MK3_camera2 extends Form implements Runnable {
       pictureSymbol = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
       wheelSizeValue = IntNum.make(100);
       rightWheelSymbol = (SimpleSymbol) new SimpleSymbol("RightWheel").readResolve();
-      rightWheelClassName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      rightWheelReplType = new FString("com.google.appinventor.components.runtime.ImageSprite");
       canvasType = new FString("com.google.appinventor.components.runtime.Canvas");
       // The canvas is 398 × 224. The 100 × 100 wheels start at Y 100 and X 50 or 250. The right
       // wheel therefore spans x 250–350 and both reach y 200, all inside the canvas.
@@ -390,7 +390,7 @@ public class MK3_camera2 extends Form implements Runnable {
       heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       canvasBackgroundColorValue = IntNum.make(new int[]{-16777216, 0});
       canvas1Symbol = (SimpleSymbol) new SimpleSymbol("Canvas1").readResolve();
-      canvasClassName = new FString("com.google.appinventor.components.runtime.Canvas");
+      canvasReplType = new FString("com.google.appinventor.components.runtime.Canvas");
       titleSymbol = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
       booleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
       scrollableSymbol = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
@@ -466,16 +466,16 @@ public class MK3_camera2 extends Form implements Runnable {
     // through SlotSet.
     Canvas1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, canvasClassName, canvas1Symbol, canvas1InitReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, canvasReplType, canvas1Symbol, canvas1InitReplThunk), $result);
     } else {
       addToComponents(formNameSymbol, canvasType, canvas1Symbol, canvas1InitThunk);
     }
     // The wheels name Canvas1 as their container, so Canvas1 must be registered before them.
     RightWheel = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, rightWheelClassName, rightWheelSymbol, rightWheelInitReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, rightWheelReplType, rightWheelSymbol, rightWheelInitReplThunk), $result);
     } else {
-      addToComponents(canvas1Symbol, imageSpriteType, rightWheelSymbol, rightWheelInitThunk);
+      addToComponents(canvas1Symbol, rightWheelType, rightWheelSymbol, rightWheelInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(rightWheelDraggedSymbol, RightWheel$Dragged);
@@ -489,9 +489,9 @@ public class MK3_camera2 extends Form implements Runnable {
     }
     LeftWheel = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSpriteClassName2, leftWheelSymbol, leftWheelInitReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, leftWheelReplType, leftWheelSymbol, leftWheelInitReplThunk), $result);
     } else {
-      addToComponents(canvas1Symbol, imageSpriteClassName, leftWheelSymbol, leftWheelInitThunk);
+      addToComponents(canvas1Symbol, leftWheelType, leftWheelSymbol, leftWheelInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(leftWheelDraggedSymbol, LeftWheel$Dragged);
@@ -508,15 +508,15 @@ public class MK3_camera2 extends Form implements Runnable {
     HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Boolean.FALSE in the thunk position means this component gets no property initializer.
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, horizontalArrangementClassName, horizontalArrangementSymbol, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, horizontalArrangementReplType, horizontalArrangementSymbol, Boolean.FALSE), $result);
     } else {
       addToComponents(formNameSymbol, horizontalArrangementType, horizontalArrangementSymbol, Boolean.FALSE);
     }
     CameraButton = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangementSymbol, buttonClassName3, cameraButtonSymbol, cameraButtonInitReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangementSymbol, cameraButtonReplType, cameraButtonSymbol, cameraButtonInitReplThunk), $result);
     } else {
-      addToComponents(horizontalArrangementSymbol, buttonType3, cameraButtonSymbol, cameraButtonInitThunk);
+      addToComponents(horizontalArrangementSymbol, cameraButtonType, cameraButtonSymbol, cameraButtonInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(cameraButtonClickSymbol, CameraButton$Click);
@@ -530,7 +530,7 @@ public class MK3_camera2 extends Form implements Runnable {
     }
     ImagePicker1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangementSymbol, imagePickerClassName, imagePicker1Symbol, imagePicker1InitReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangementSymbol, imagePickerReplType, imagePicker1Symbol, imagePicker1InitReplThunk), $result);
     } else {
       addToComponents(horizontalArrangementSymbol, imagePickerType, imagePicker1Symbol, imagePicker1InitThunk);
     }
@@ -546,9 +546,9 @@ public class MK3_camera2 extends Form implements Runnable {
     }
     DownButton = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangementSymbol, buttonTypeDown, downButtonSymbol, downButtonInitReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangementSymbol, downButtonReplType, downButtonSymbol, downButtonInitReplThunk), $result);
     } else {
-      addToComponents(horizontalArrangementSymbol, downButtonClassName, downButtonSymbol, downButtonInitThunk);
+      addToComponents(horizontalArrangementSymbol, downButtonType, downButtonSymbol, downButtonInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(downButtonClickSymbol, DownButton$Click);
@@ -562,9 +562,9 @@ public class MK3_camera2 extends Form implements Runnable {
     }
     UpButton = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangementSymbol, buttonClassNameRepl, upButtonSymbol, upButtonInitReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangementSymbol, upButtonReplType, upButtonSymbol, upButtonInitReplThunk), $result);
     } else {
-      addToComponents(horizontalArrangementSymbol, buttonClassName2, upButtonSymbol, upButtonInitThunk);
+      addToComponents(horizontalArrangementSymbol, upButtonType, upButtonSymbol, upButtonInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(upButtonClickSymbol, UpButton$Click);
@@ -578,9 +578,9 @@ public class MK3_camera2 extends Form implements Runnable {
     }
     SaveButton = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangementSymbol, buttonType, saveButtonSymbol, saveButtonInitReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangementSymbol, saveButtonReplType, saveButtonSymbol, saveButtonInitReplThunk), $result);
     } else {
-      addToComponents(horizontalArrangementSymbol, buttonClassName, saveButtonSymbol, saveButtonInitThunk);
+      addToComponents(horizontalArrangementSymbol, saveButtonType, saveButtonSymbol, saveButtonInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(saveButtonClickSymbol, SaveButton$Click);
@@ -594,9 +594,9 @@ public class MK3_camera2 extends Form implements Runnable {
     }
     Camera1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, cameraType, camera1Symbol, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, cameraReplType, camera1Symbol, Boolean.FALSE), $result);
     } else {
-      addToComponents(formNameSymbol, cameraClassNameLit, camera1Symbol, Boolean.FALSE);
+      addToComponents(formNameSymbol, cameraType, camera1Symbol, Boolean.FALSE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(camera1AfterPictureSymbolLit, Camera1$AfterPicture);
@@ -610,7 +610,7 @@ public class MK3_camera2 extends Form implements Runnable {
     }
     Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, notifierClassName, notifier1Symbol, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, notifierReplType, notifier1Symbol, Boolean.FALSE), $result);
     } else {
       addToComponents(formNameSymbol, notifierType, notifier1Symbol, Boolean.FALSE);
     }
