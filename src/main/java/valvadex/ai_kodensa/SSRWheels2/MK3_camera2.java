@@ -102,7 +102,7 @@ public class MK3_camera2 extends Form implements Runnable {
   static final FString notifierType;
   static final FString notifierReplType;
   static final SimpleSymbol afterPictureSymbol;
-  static final SimpleSymbol camera1AfterPictureSymbolLit;
+  static final SimpleSymbol camera1AfterPictureSymbol;
   static final FString cameraType;
   static final FString cameraReplType;
   static final SimpleSymbol saveButtonClickSymbol;
@@ -290,7 +290,7 @@ public class MK3_camera2 extends Form implements Runnable {
       notifierType = new FString("com.google.appinventor.components.runtime.Notifier");
       notifierReplType = new FString("com.google.appinventor.components.runtime.Notifier");
       afterPictureSymbol = (SimpleSymbol) new SimpleSymbol("AfterPicture").readResolve();
-      camera1AfterPictureSymbolLit = (SimpleSymbol) new SimpleSymbol("Camera1$AfterPicture").readResolve();
+      camera1AfterPictureSymbol = (SimpleSymbol) new SimpleSymbol("Camera1$AfterPicture").readResolve();
       cameraType = new FString("com.google.appinventor.components.runtime.Camera");
       cameraReplType = new FString("com.google.appinventor.components.runtime.Camera");
       saveButtonClickSymbol = (SimpleSymbol) new SimpleSymbol("SaveButton$Click").readResolve();
@@ -599,9 +599,9 @@ public class MK3_camera2 extends Form implements Runnable {
       addToComponents(formNameSymbol, cameraType, camera1Symbol, Boolean.FALSE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(camera1AfterPictureSymbolLit, Camera1$AfterPicture);
+      runtime.addToCurrentFormEnvironment(camera1AfterPictureSymbol, Camera1$AfterPicture);
     } else {
-      addToFormEnvironment(camera1AfterPictureSymbolLit, Camera1$AfterPicture);
+      addToFormEnvironment(camera1AfterPictureSymbol, Camera1$AfterPicture);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Camera1", "AfterPicture");
@@ -1159,7 +1159,7 @@ public class MK3_camera2 extends Form implements Runnable {
     saveButtonInitReplThunk = new ModuleMethod(frame, 38, null, 0);
     saveButtonInitThunk = new ModuleMethod(frame, 39, null, 0);
     SaveButton$Click = new ModuleMethod(frame, 40, saveButtonClickSymbol, 0);
-    Camera1$AfterPicture = new ModuleMethod(frame, 41, camera1AfterPictureSymbolLit, 4097);
+    Camera1$AfterPicture = new ModuleMethod(frame, 41, camera1AfterPictureSymbol, 4097);
   }
 
   /**
