@@ -1096,8 +1096,7 @@ public class MK3_camera2 extends Form implements Runnable {
       rest = pair.getCdr();
       // Names are collected in reverse, and reverseInPlace below restores argument order before
       // joining.
-      Pair result = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
-      names = result;
+      names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
     }
     Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
     return misc.string$To$Symbol((CharSequence) joined);
