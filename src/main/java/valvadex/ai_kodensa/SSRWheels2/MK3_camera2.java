@@ -1128,10 +1128,10 @@ public class MK3_camera2 extends Form implements Runnable {
     process$Mnexception = new ModuleMethod(frame, 11, processExceptionSymbol, 4097);
     dispatchEvent = new ModuleMethod(frame, 12, dispatchEventSymbol, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 13, lookupHandlerSymbol, 8194);
-    ModuleMethod localModuleMethod = new ModuleMethod(frame, 14, null, 0);
-    localModuleMethod.setProperty("source-location", "C:\\Users\\SampleUser\\AppData\\Local\\Temp\\runtime2826931754659618372.scm:546");
+    ModuleMethod nullValueMethod = new ModuleMethod(frame, 14, null, 0);
+    nullValueMethod.setProperty("source-location", "C:\\Users\\SampleUser\\AppData\\Local\\Temp\\runtime2826931754659618372.scm:546");
     // This thunk is the value that $define registers for *the-null-value*.
-    theNullValueThunk = localModuleMethod;
+    theNullValueThunk = nullValueMethod;
     $define = new ModuleMethod(frame, 15, "$define", 0);
     imnumNameThunk = new ModuleMethod(frame, 16, null, 0);
     formPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
