@@ -1259,9 +1259,9 @@ public class MK2_camera extends Form implements Runnable {
     process$Mnexception = new ModuleMethod(frame, 11, processExceptionSymbol, 4097);
     dispatchEvent = new ModuleMethod(frame, 12, dispatchEventSymbol, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 13, lookupHandlerSymbol, 8194);
-    ModuleMethod localModuleMethod = new ModuleMethod(frame, 14, null, 0);
-    localModuleMethod.setProperty("source-location", "C:\\Users\\appuser\\AppData\\Local\\Temp\\runtime2826931754659618372.scm:546");
-    nullValueThunk = localModuleMethod;
+    ModuleMethod nullValueMethod = new ModuleMethod(frame, 14, null, 0);
+    nullValueMethod.setProperty("source-location", "C:\\Users\\appuser\\AppData\\Local\\Temp\\runtime2826931754659618372.scm:546");
+    nullValueThunk = nullValueMethod;
     $define = new ModuleMethod(frame, 15, "$define", 0);
     imnumThunk = new ModuleMethod(frame, 16, null, 0);
     formPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
