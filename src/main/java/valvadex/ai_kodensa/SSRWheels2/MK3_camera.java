@@ -649,17 +649,17 @@ public class MK3_camera extends Form implements Runnable {
 
     // Returns the default when the environment is missing or the name is unbound.
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        // A missing environment makes y 2, whose low bit is clear, so x is false and the default
-        // is returned without touching the environment. A present environment makes y 1, so x is
-        // true and the result depends only on isBound.
-        int y = form$Mnenvironment == null ? 1 : 0;
-        y++;
+        // A missing environment makes presenceCode 2, whose low bit is clear, so environmentPresent
+        // is false and the default is returned without touching the environment. A present
+        // environment makes presenceCode 1, so the result depends only on isBound.
+        int presenceCode = form$Mnenvironment == null ? 1 : 0;
+        presenceCode++;
 
-        boolean x = (y & 1) != 0;
+        boolean environmentPresent = (presenceCode & 1) != 0;
 
-        // With x false, !x is true, so a null environment always yields the default and never
-        // reaches isBound or get below.
-        boolean useDefault = x ? !form$Mnenvironment.isBound(name) : !x;
+        // With environmentPresent false, its negation is true, so a null environment always yields
+        // the default and never reaches isBound or get below.
+        boolean useDefault = environmentPresent ? !form$Mnenvironment.isBound(name) : !environmentPresent;
 
         return useDefault ? defaultValue : form$Mnenvironment.get(name);
     }
@@ -737,10 +737,10 @@ public class MK3_camera extends Form implements Runnable {
                     ports.forceOutput();
                 }
             } else {
-                Object obj = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_SYM));
+                Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_SYM));
                 // A null message is passed on as null. The error type comes from YailRuntimeError
                 // when available; otherwise it is "Runtime Error".
-                RuntimeErrorAlert.alert(this, obj == null ? null : obj.toString(),
+                RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
                         ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                         "End Application");
             }
@@ -755,11 +755,11 @@ public class MK3_camera extends Form implements Runnable {
      */
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        SimpleSymbol simpleSymbol = misc.string$To$Symbol(componentName);
-        if (isBoundInFormEnvironment(simpleSymbol)) {
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // Identity comparison: a bound name holding a different object gets no handler call.
             // It returns false, and its registration is kept.
-            if (lookupInFormEnvironment(simpleSymbol) == component) {
+            if (lookupInFormEnvironment(componentSymbol) == component) {
                 Object handler = lookupHandler(componentName, eventName);
                 try {
                     // The argument array becomes a Scheme list, so the handler's declared arity
@@ -1388,9 +1388,9 @@ public class MK3_camera extends Form implements Runnable {
 
             // The words are ordered low word first. The zero high word keeps the value
             // non-negative, 4278190080 rather than -16777216.
-            int[] iArr = new int[2];
-            iArr[0] = -16777216;
-            CANVAS_BLACK_COLOR = IntNum.make(iArr);
+            int[] canvasColorWords = new int[2];
+            canvasColorWords[0] = -16777216;
+            CANVAS_BLACK_COLOR = IntNum.make(canvasColorWords);
 
             CANVAS1_SYM = (SimpleSymbol) new SimpleSymbol("Canvas1").readResolve();
 
@@ -1404,9 +1404,9 @@ public class MK3_camera extends Form implements Runnable {
 
             SCREEN_ORIENTATION_SYM = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
 
-            int[] iArr2 = new int[2];
-            iArr2[0] = -16777216;
-            FORM_BLACK_COLOR = IntNum.make(iArr2);
+            int[] formColorWords = new int[2];
+            formColorWords[0] = -16777216;
+            FORM_BLACK_COLOR = IntNum.make(formColorWords);
 
             BACKGROUND_COLOR_SYM = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
 
