@@ -955,13 +955,13 @@ public class MS3_camera extends Form implements Runnable
   {
     // Names arrive as strings and are turned into symbols to match the keys of the form
     // environment.
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
     boolean handled;
-    if (isBoundInFormEnvironment(registeredObject))
+    if (isBoundInFormEnvironment(componentSymbol))
     {
       // Identity, not equality: the event is handled only if the sender is the very instance bound
       // under that name.
-      if (lookupInFormEnvironment(registeredObject) == componentObject)
+      if (lookupInFormEnvironment(componentSymbol) == componentObject)
       {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try
