@@ -930,10 +930,10 @@ public class MS3_camera2 extends Form implements Runnable {
         form$Mnenvironment.put(name, value);
     }
 
-    // Returns value when there is no environment or name is unbound in it
-    public Object lookupInFormEnvironment(Symbol name, Object value) {
+    // Returns defaultValue when there is no environment or name is unbound in it
+    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
         boolean bound = form$Mnenvironment != null && form$Mnenvironment.isBound(name);
-        return bound ? form$Mnenvironment.get(name) : value;
+        return bound ? form$Mnenvironment.get(name) : defaultValue;
     }
 
     /**
