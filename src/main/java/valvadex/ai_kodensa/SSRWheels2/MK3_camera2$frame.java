@@ -19,7 +19,7 @@ public class MK3_camera2$frame extends ModuleBody
 {
   /**
    * Form instance that every instance-method selector calls into. It must be set before any of
-   * those selectors is applied, or the call fails with a NullPointerException. The lambdaN
+   * those selectors is applied, or the call fails with a NullPointerException. The thunk
    * selectors call static methods and do not read it.
    */
   MK3_camera2 $main;
@@ -313,54 +313,54 @@ public class MK3_camera2$frame extends ModuleBody
   {
     switch (proc.selector)
       {
-      case 14:  /* lambda2 */
+      case 14:  /* theNullValue */
         return MK3_camera2.theNullValue();
       case 15:  /* $define */
         $main.$define();
         return Values.empty;
-      case 16:  /* lambda3 */
+      case 16:  /* imnumName */
         return MK3_camera2.imnumName();
-      case 17:  /* lambda4 */
+      case 17:  /* formProperties */
         return MK3_camera2.formProperties();
-      case 18:  /* lambda5 */
+      case 18:  /* canvas1InitRepl */
         return MK3_camera2.canvas1InitRepl();
-      case 19:  /* lambda6 */
+      case 19:  /* canvas1Init */
         return MK3_camera2.canvas1Init();
-      case 20:  /* lambda7 */
+      case 20:  /* rightWheelInitRepl */
         return MK3_camera2.rightWheelInitRepl();
-      case 21:  /* lambda8 */
+      case 21:  /* rightWheelInit */
         return MK3_camera2.rightWheelInit();
-      case 23:  /* lambda9 */
+      case 23:  /* leftWheelInitRepl */
         return MK3_camera2.leftWheelInitRepl();
-      case 24:  /* lambda10 */
+      case 24:  /* leftWheelInit */
         return MK3_camera2.leftWheelInit();
-      case 26:  /* lambda11 */
+      case 26:  /* cameraButtonInitRepl */
         return MK3_camera2.cameraButtonInitRepl();
-      case 27:  /* lambda12 */
+      case 27:  /* cameraButtonInit */
         return MK3_camera2.cameraButtonInit();
       case 28:  /* CameraButton$Click */
         return $main.CameraButton$Click();
-      case 29:  /* lambda13 */
+      case 29:  /* imagePicker1InitRepl */
         return MK3_camera2.imagePicker1InitRepl();
-      case 30:  /* lambda14 */
+      case 30:  /* imagePicker1Init */
         return MK3_camera2.imagePicker1Init();
       case 31:  /* ImagePicker1$AfterPicking */
         return $main.ImagePicker1$AfterPicking();
-      case 32:  /* lambda15 */
+      case 32:  /* downButtonInitRepl */
         return MK3_camera2.downButtonInitRepl();
-      case 33:  /* lambda16 */
+      case 33:  /* downButtonInit */
         return MK3_camera2.downButtonInit();
       case 34:  /* DownButton$Click */
         return $main.DownButton$Click();
-      case 35:  /* lambda17 */
+      case 35:  /* upButtonInitRepl */
         return MK3_camera2.upButtonInitRepl();
-      case 36:  /* lambda18 */
+      case 36:  /* upButtonInit */
         return MK3_camera2.upButtonInit();
       case 37:  /* UpButton$Click */
         return $main.UpButton$Click();
-      case 38:  /* lambda19 */
+      case 38:  /* saveButtonInitRepl */
         return MK3_camera2.saveButtonInitRepl();
-      case 39:  /* lambda20 */
+      case 39:  /* saveButtonInit */
         return MK3_camera2.saveButtonInit();
       case 40:  /* SaveButton$Click */
         return $main.SaveButton$Click();
@@ -377,7 +377,7 @@ public class MK3_camera2$frame extends ModuleBody
   {
     switch (proc.selector)
       {
-      case 14:  /* lambda2 */
+      case 14:  /* theNullValue */
         ctx.proc = proc;
         ctx.pc = 0;
         return 0;
@@ -385,43 +385,43 @@ public class MK3_camera2$frame extends ModuleBody
         ctx.proc = proc;
         ctx.pc = 0;
         return 0;
-      case 16:  /* lambda3 */
+      case 16:  /* imnumName */
         ctx.proc = proc;
         ctx.pc = 0;
         return 0;
-      case 17:  /* lambda4 */
+      case 17:  /* formProperties */
         ctx.proc = proc;
         ctx.pc = 0;
         return 0;
-      case 18:  /* lambda5 */
+      case 18:  /* canvas1InitRepl */
         ctx.proc = proc;
         ctx.pc = 0;
         return 0;
-      case 19:  /* lambda6 */
+      case 19:  /* canvas1Init */
         ctx.proc = proc;
         ctx.pc = 0;
         return 0;
-      case 20:  /* lambda7 */
+      case 20:  /* rightWheelInitRepl */
         ctx.proc = proc;
         ctx.pc = 0;
         return 0;
-      case 21:  /* lambda8 */
+      case 21:  /* rightWheelInit */
         ctx.proc = proc;
         ctx.pc = 0;
         return 0;
-      case 23:  /* lambda9 */
+      case 23:  /* leftWheelInitRepl */
         ctx.proc = proc;
         ctx.pc = 0;
         return 0;
-      case 24:  /* lambda10 */
+      case 24:  /* leftWheelInit */
         ctx.proc = proc;
         ctx.pc = 0;
         return 0;
-      case 26:  /* lambda11 */
+      case 26:  /* cameraButtonInitRepl */
         ctx.proc = proc;
         ctx.pc = 0;
         return 0;
-      case 27:  /* lambda12 */
+      case 27:  /* cameraButtonInit */
         ctx.proc = proc;
         ctx.pc = 0;
         return 0;
@@ -429,11 +429,11 @@ public class MK3_camera2$frame extends ModuleBody
         ctx.proc = proc;
         ctx.pc = 0;
         return 0;
-      case 29:  /* lambda13 */
+      case 29:  /* imagePicker1InitRepl */
         ctx.proc = proc;
         ctx.pc = 0;
         return 0;
-      case 30:  /* lambda14 */
+      case 30:  /* imagePicker1Init */
         ctx.proc = proc;
         ctx.pc = 0;
         return 0;
@@ -441,11 +441,11 @@ public class MK3_camera2$frame extends ModuleBody
         ctx.proc = proc;
         ctx.pc = 0;
         return 0;
-      case 32:  /* lambda15 */
+      case 32:  /* downButtonInitRepl */
         ctx.proc = proc;
         ctx.pc = 0;
         return 0;
-      case 33:  /* lambda16 */
+      case 33:  /* downButtonInit */
         ctx.proc = proc;
         ctx.pc = 0;
         return 0;
@@ -453,11 +453,11 @@ public class MK3_camera2$frame extends ModuleBody
         ctx.proc = proc;
         ctx.pc = 0;
         return 0;
-      case 35:  /* lambda17 */
+      case 35:  /* upButtonInitRepl */
         ctx.proc = proc;
         ctx.pc = 0;
         return 0;
-      case 36:  /* lambda18 */
+      case 36:  /* upButtonInit */
         ctx.proc = proc;
         ctx.pc = 0;
         return 0;
@@ -465,11 +465,11 @@ public class MK3_camera2$frame extends ModuleBody
         ctx.proc = proc;
         ctx.pc = 0;
         return 0;
-      case 38:  /* lambda19 */
+      case 38:  /* saveButtonInitRepl */
         ctx.proc = proc;
         ctx.pc = 0;
         return 0;
-      case 39:  /* lambda20 */
+      case 39:  /* saveButtonInit */
         ctx.proc = proc;
         ctx.pc = 0;
         return 0;
