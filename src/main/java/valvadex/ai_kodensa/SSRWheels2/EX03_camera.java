@@ -1184,53 +1184,39 @@ public class EX03_camera extends Form implements Runnable {
     EX03_camera$frame frame;
     frame = new EX03_camera$frame();
     frame.$main = this;
-    SimpleSymbol sym;
 
-    sym = androidLogFormSym;
     // The second argument is the selector the frame uses to pick the body, so each number must
     // stay unique. The last argument packs the argument counts as max << 12 | min: 4097 takes
     // exactly one argument, 8194 exactly two, 16388 four, 24582 six and 0 none.
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, sym, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSym, 4097);
 
-    sym = addToFormEnvironmentSym;
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, sym, 8194);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSym, 8194);
 
-    sym = lookupInFormEnvironmentSym;
     // 8193 = 2 << 12 | 1 accepts one or two arguments, matching both lookupInFormEnvironment
     // overloads.
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, sym, 8193);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSym, 8193);
 
-    sym = isBoundInFormEnvironmentSym;
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, sym, 4097);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSym, 4097);
 
-    sym = addToGlobalVarEnvironmentSym;
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, sym, 8194);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSym, 8194);
 
-    sym = addToEventsSym;
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, sym, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSym, 8194);
 
-    sym = addToComponentsSym;
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, sym, 16388);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSym, 16388);
 
-    sym = addToGlobalVarsSym;
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, sym, 8194);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSym, 8194);
 
-    sym = addToFormDoAfterCreationSym;
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, sym, 4097);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSym, 4097);
 
-    sym = processExceptionSym;
-    this.process$Mnexception = new ModuleMethod(frame, 11, sym, 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 11, processExceptionSym, 4097);
 
-    sym = dispatchEventSym;
-    this.dispatchEvent = new ModuleMethod(frame, 12, sym, 16388);
+    this.dispatchEvent = new ModuleMethod(frame, 12, dispatchEventSym, 16388);
 
-    sym = lookupHandlerSym;
-    this.lookup$Mnhandler = new ModuleMethod(frame, 13, sym, 8194);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 13, lookupHandlerSym, 8194);
     // The unnamed thunk for *the-null-value*. The source-location property is only a position for
     // reporting.
     nullValueThunk = new ModuleMethod(frame, 14, null, 0);
-    ModuleMethod moduleMethod = nullValueThunk;
-    moduleMethod.setProperty("source-location", "C:\\Users\\user\\AppData\\Local\\Temp\\runtime2826931754659618372.scm:546");
+    nullValueThunk.setProperty("source-location", "C:\\Users\\user\\AppData\\Local\\Temp\\runtime2826931754659618372.scm:546");
     this.$define = new ModuleMethod(frame, 15, "$define", 0);
     imnumThunk = new ModuleMethod(frame, 16, null, 0);
     formDoAfterCreationThunk = new ModuleMethod(frame, 17, null, 0);
@@ -1238,41 +1224,33 @@ public class EX03_camera extends Form implements Runnable {
     canvasInitThunk = new ModuleMethod(frame, 19, null, 0);
     rightWheelThunk = new ModuleMethod(frame, 20, null, 0);
     rightWheelInitThunk = new ModuleMethod(frame, 21, null, 0);
-    sym = rightWheelDraggedSym;
-    this.RightWheel$Dragged = new ModuleMethod(frame, 22, sym, 24582);
+    this.RightWheel$Dragged = new ModuleMethod(frame, 22, rightWheelDraggedSym, 24582);
 
     leftWheelThunk = new ModuleMethod(frame, 23, null, 0);
     leftWheelInitThunk = new ModuleMethod(frame, 24, null, 0);
-    sym = leftWheelDraggedSym;
-    this.LeftWheel$Dragged = new ModuleMethod(frame, 25, sym, 24582);
+    this.LeftWheel$Dragged = new ModuleMethod(frame, 25, leftWheelDraggedSym, 24582);
 
     cameraButtonThunk = new ModuleMethod(frame, 26, null, 0);
     cameraButtonInitThunk = new ModuleMethod(frame, 27, null, 0);
-    sym = cameraButtonClickSym;
-    this.CameraButton$Click = new ModuleMethod(frame, 28, sym, 0);
+    this.CameraButton$Click = new ModuleMethod(frame, 28, cameraButtonClickSym, 0);
 
     imagePickerThunk = new ModuleMethod(frame, 29, null, 0);
     imagePickerInitThunk = new ModuleMethod(frame, 30, null, 0);
-    sym = imagePickerAfterPickingSym;
-    this.ImagePicker1$AfterPicking = new ModuleMethod(frame, 31, sym, 0);
+    this.ImagePicker1$AfterPicking = new ModuleMethod(frame, 31, imagePickerAfterPickingSym, 0);
 
     downButtonThunk = new ModuleMethod(frame, 32, null, 0);
     downButtonInitThunk = new ModuleMethod(frame, 33, null, 0);
-    sym = downButtonClickSym;
-    this.DownButton$Click = new ModuleMethod(frame, 34, sym, 0);
+    this.DownButton$Click = new ModuleMethod(frame, 34, downButtonClickSym, 0);
 
     upButtonThunk = new ModuleMethod(frame, 35, null, 0);
     upButtonInitThunk = new ModuleMethod(frame, 36, null, 0);
-    sym = upButtonClickSym;
-    this.UpButton$Click = new ModuleMethod(frame, 37, sym, 0);
+    this.UpButton$Click = new ModuleMethod(frame, 37, upButtonClickSym, 0);
 
     saveButtonThunk = new ModuleMethod(frame, 38, null, 0);
     saveButtonInitThunk = new ModuleMethod(frame, 39, null, 0);
-    sym = saveButtonClickSym;
-    this.SaveButton$Click = new ModuleMethod(frame, 40, sym, 0);
+    this.SaveButton$Click = new ModuleMethod(frame, 40, saveButtonClickSym, 0);
 
-    sym = cameraAfterPictureSym;
-    this.Camera1$AfterPicture = new ModuleMethod(frame, 41, sym, 4097);
+    this.Camera1$AfterPicture = new ModuleMethod(frame, 41, cameraAfterPictureSym, 4097);
   }
 
   /**
