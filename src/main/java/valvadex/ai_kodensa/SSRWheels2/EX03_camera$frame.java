@@ -105,9 +105,9 @@ extends ModuleBody
             case 21: 
                 return EX03_camera.rightWheelInitProperties();
             case 23: 
-                return EX03_camera.leftWheelInitProperties();
-            case 24: 
                 return EX03_camera.leftWheelProperties();
+            case 24: 
+                return EX03_camera.leftWheelInitProperties();
             case 26: 
                 return EX03_camera.cameraButtonProperties();
             case 27: 
