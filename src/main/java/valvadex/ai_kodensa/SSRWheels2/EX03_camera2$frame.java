@@ -302,28 +302,28 @@ public class EX03_camera2$frame extends ModuleBody {
                     throw new WrongType(exception, "dispatchEvent", 1, object);
                 }
 
-                String string;
+                String componentName;
                 try {
-                    string = (String) object2;
+                    componentName = (String) object2;
                 } catch (ClassCastException exception) {
                     throw new WrongType(exception, "dispatchEvent", 2, object2);
                 }
 
-                String string2;
+                String eventName;
                 try {
-                    string2 = (String) object3;
+                    eventName = (String) object3;
                 } catch (ClassCastException exception) {
                     throw new WrongType(exception, "dispatchEvent", 3, object3);
                 }
 
-                Object[] objectArray;
+                Object[] args;
                 try {
-                    objectArray = (Object[]) object4;
+                    args = (Object[]) object4;
                 } catch (ClassCastException exception) {
                     throw new WrongType(exception, "dispatchEvent", 4, object4);
                 }
 
-                result = main.dispatchEvent(component, string, string2, objectArray) ? Boolean.TRUE : Boolean.FALSE;
+                result = main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 break;
             default:
                 result = super.apply4(moduleMethod, object, object2, object3, object4);

@@ -468,9 +468,9 @@ public class EX04_camera2$frame extends ModuleBody
                         Object object2, Object object3, Object object4) throws Throwable
   {
     Component component;
-    String arg1;
-    String arg2;
-    Object[] arg3;
+    String componentName;
+    String eventName;
+    Object[] args;
     switch (moduleMethod.selector)
       {
       case 8:
@@ -489,7 +489,7 @@ public class EX04_camera2$frame extends ModuleBody
           }
         try
           {
-            arg1 = (String) object2;
+            componentName = (String) object2;
           }
         catch (ClassCastException ex)
           {
@@ -497,7 +497,7 @@ public class EX04_camera2$frame extends ModuleBody
           }
         try
           {
-            arg2 = (String) object3;
+            eventName = (String) object3;
           }
         catch (ClassCastException ex)
           {
@@ -505,14 +505,14 @@ public class EX04_camera2$frame extends ModuleBody
           }
         try
           {
-            arg3 = (Object[]) object4;
+            args = (Object[]) object4;
           }
         catch (ClassCastException ex)
           {
             throw new WrongType(ex, "dispatchEvent", 4, object4);
           }
         // The boolean result is mapped to Boolean.TRUE or Boolean.FALSE, as in selector 5.
-        if (this.$main.dispatchEvent(component, arg1, arg2, arg3))
+        if (this.$main.dispatchEvent(component, componentName, eventName, args))
           return Boolean.TRUE;
         else 
           return Boolean.FALSE;
