@@ -1113,75 +1113,57 @@ public class EX04_camera extends Form implements Runnable {
           // 7. Each location is per thread, and an unbound one is rethrown with its source
           // position set.
           Object[] parts = new Object[9];
-          Procedure openApply = Scheme.applyToArgs;
-          Procedure openGetPart = GetNamedPart.getNamedPart;
-          Location openLocation = openBracketLocation;
           Object openBracket;
           try {
-            openBracket = openLocation.get();
+            openBracket = openBracketLocation.get();
           } catch (UnboundLocationException unbound) {
             unbound.setLine("C:\\Users\\appuser\\AppData\\Local\\Temp\\runtime2826931754659618372.scm", 385, 33);
             throw unbound;
           }
-          parts[0] = openApply.apply1(openGetPart.apply2(openBracket, getSymbol));
+          parts[0] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(openBracket, getSymbol));
           parts[1] = "Problem";
-          Procedure blockIdApply = Scheme.applyToArgs;
-          Procedure blockIdGetPart = GetNamedPart.getNamedPart;
-          Location blockIdLocation = blockIdIndicatorLocation;
           Object blockIdIndicator;
           try {
-            blockIdIndicator = blockIdLocation.get();
+            blockIdIndicator = blockIdIndicatorLocation.get();
           } catch (UnboundLocationException unbound) {
             unbound.setLine("C:\\Users\\appuser\\AppData\\Local\\Temp\\runtime2826931754659618372.scm", 387, 33);
             throw unbound;
           }
-          parts[2] = blockIdApply.apply1(blockIdGetPart.apply2(blockIdIndicator, getSymbol));
+          parts[2] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(blockIdIndicator, getSymbol));
           parts[3] = "0";
-          Procedure returnTagApply = Scheme.applyToArgs;
-          Procedure returnTagGetPart = GetNamedPart.getNamedPart;
-          Location returnTagLocation = returnTagEnderLocation;
           Object returnTagEnder;
           try {
-            returnTagEnder = returnTagLocation.get();
+            returnTagEnder = returnTagEnderLocation.get();
           } catch (UnboundLocationException unbound) {
             unbound.setLine("C:\\Users\\appuser\\AppData\\Local\\Temp\\runtime2826931754659618372.scm", 389, 33);
             throw unbound;
           }
-          parts[4] = returnTagApply.apply1(returnTagGetPart.apply2(returnTagEnder, getSymbol));
-          Procedure failureApply = Scheme.applyToArgs;
-          Procedure failureGetPart = GetNamedPart.getNamedPart;
-          Location failureValueLocation = failureLocation;
+          parts[4] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(returnTagEnder, getSymbol));
           Object failure;
           try {
-            failure = failureValueLocation.get();
+            failure = failureLocation.get();
           } catch (UnboundLocationException unbound) {
             unbound.setLine("C:\\Users\\appuser\\AppData\\Local\\Temp\\runtime2826931754659618372.scm", 390, 33);
             throw unbound;
           }
-          parts[5] = failureApply.apply1(failureGetPart.apply2(failure, getSymbol));
-          Procedure resultApply = Scheme.applyToArgs;
-          Procedure resultGetPart = GetNamedPart.getNamedPart;
-          Location resultLocation = resultIndicatorLocation;
+          parts[5] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(failure, getSymbol));
           Object resultIndicator;
           try {
-            resultIndicator = resultLocation.get();
+            resultIndicator = resultIndicatorLocation.get();
           } catch (UnboundLocationException unbound) {
             unbound.setLine("C:\\Users\\appuser\\AppData\\Local\\Temp\\runtime2826931754659618372.scm", 391, 33);
             throw unbound;
           }
-          parts[6] = resultApply.apply1(resultGetPart.apply2(resultIndicator, getSymbol));
+          parts[6] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(resultIndicator, getSymbol));
           parts[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
-          Procedure closeApply = Scheme.applyToArgs;
-          Procedure closeGetPart = GetNamedPart.getNamedPart;
-          Location closeLocation = closeBracketLocation;
           Object closeBracket;
           try {
-            closeBracket = closeLocation.get();
+            closeBracket = closeBracketLocation.get();
           } catch (UnboundLocationException unbound) {
             unbound.setLine("C:\\Users\\appuser\\AppData\\Local\\Temp\\runtime2826931754659618372.scm", 393, 33);
             throw unbound;
           }
-          parts[8] = closeApply.apply1(closeGetPart.apply2(closeBracket, getSymbol));
+          parts[8] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(closeBracket, getSymbol));
           ports.display(strings.stringAppend(parts));
           ports.forceOutput();
         }
