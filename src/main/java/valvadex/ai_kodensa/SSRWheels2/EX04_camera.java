@@ -534,8 +534,8 @@ public class EX04_camera extends Form implements Runnable {
     runnable.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(screenSymbol));
-    FString string = strings.stringAppend(misc.symbol$To$String(screenSymbol), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(screenSymbol), "-global-vars");
+    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // Stays null until $define has finished run and stores this instance.
     EX04_camera = null;
     form$Mnname$Mnsymbol = screenSymbol;
