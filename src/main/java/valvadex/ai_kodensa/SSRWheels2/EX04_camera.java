@@ -1390,7 +1390,6 @@ public class EX04_camera extends Form implements Runnable {
       Pair pair;
       try {
         pair = (Pair) rest;
-        rest = pair;
       } catch (ClassCastException e) {
         throw new WrongType(e, "arg0", -2, rest);
       }
@@ -1404,8 +1403,7 @@ public class EX04_camera extends Form implements Runnable {
       }
       // The names are collected by prepending and then reversed in place, so the argument order is
       // kept in the joined text.
-      Pair result = Pair.make(misc.symbol$To$String(symbol), list);
-      list = result;
+      list = Pair.make(misc.symbol$To$String(symbol), list);
     }
     Object appended = apply.apply2(method, LList.reverseInPlace(list));
     CharSequence sequence;
