@@ -1247,7 +1247,6 @@ public class EX04_camera extends Form implements Runnable {
       for (Object cursor = events; cursor != LList.Empty; cursor = eventPair.getCdr()) {
         try {
           eventPair = (Pair) cursor;
-          cursor = eventPair;
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, cursor);
         }
@@ -1267,7 +1266,6 @@ public class EX04_camera extends Form implements Runnable {
         for (Object cursor = var$Mnval$Mnpairs; cursor != LList.Empty; cursor = varPair.getCdr()) {
           try {
             varPair = (Pair) cursor;
-            cursor = varPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, cursor);
           }
@@ -1277,7 +1275,6 @@ public class EX04_camera extends Form implements Runnable {
           Symbol varSymbol;
           try {
             varSymbol = (Symbol) var;
-            var = varSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
@@ -1290,7 +1287,6 @@ public class EX04_camera extends Form implements Runnable {
             cursor = thunkPair.getCdr()) {
           try {
             thunkPair = (Pair) cursor;
-            cursor = thunkPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, cursor);
           }
@@ -1305,7 +1301,6 @@ public class EX04_camera extends Form implements Runnable {
         for (Object cursor = component$Mndescriptors; cursor != LList.Empty; cursor = createPair.getCdr()) {
           try {
             createPair = (Pair) cursor;
-            cursor = createPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, cursor);
           }
@@ -1317,7 +1312,6 @@ public class EX04_camera extends Form implements Runnable {
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol) containerName;
-            containerName = containerSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
@@ -1342,7 +1336,6 @@ public class EX04_camera extends Form implements Runnable {
         for (Object cursor = component$Mndescriptors; cursor != LList.Empty; cursor = initPair.getCdr()) {
           try {
             initPair = (Pair) cursor;
-            cursor = initPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, cursor);
           }
@@ -1358,7 +1351,6 @@ public class EX04_camera extends Form implements Runnable {
         for (Object cursor = component$Mndescriptors; cursor != LList.Empty; cursor = initializePair.getCdr()) {
           try {
             initializePair = (Pair) cursor;
-            cursor = initializePair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, cursor);
           }
