@@ -1067,8 +1067,6 @@ public class EX02_camera extends Form implements Runnable {
                     // bracket. Each marker is read from a thread-local runtime variable at this
                     // moment.
                     Object[] messageParts = new Object[9];
-                    Procedure applyToArgs = Scheme.applyToArgs;
-                    Procedure getNamedPart = GetNamedPart.getNamedPart;
                     Object openBracket;
                     try {
                         // An unbound marker throws UnboundLocationException with a source position
@@ -1078,7 +1076,7 @@ public class EX02_camera extends Form implements Runnable {
                         unbound.setLine("C:\\Users\\appuser\\AppData\\Local\\Temp\\runtime2826931754659618372.scm", 385, 33);
                         throw unbound;
                     }
-                    messageParts[0] = applyToArgs.apply1(getNamedPart.apply2(openBracket, GET_SYM));
+                    messageParts[0] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(openBracket, GET_SYM));
                     messageParts[1] = "Problem";
                     Object blockIdIndicator;
                     try {
