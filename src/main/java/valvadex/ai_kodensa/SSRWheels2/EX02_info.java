@@ -656,10 +656,10 @@ public class EX02_info extends Form implements Runnable {
                     misc.force(formproc.getCar());
                 }
                 LList componentDescriptors = lists.reverse(components$Mnto$Mncreate);
-                Object list2 = componentDescriptors;
-                while (list2 != LList.Empty) {
-                    Pair created = (Pair) list2;
-                    list2 = created.getCdr();
+                Object toCreate = componentDescriptors;
+                while (toCreate != LList.Empty) {
+                    Pair created = (Pair) toCreate;
+                    toCreate = created.getCdr();
                     Object componentInfo = created.getCar();
                     Object component$Mnname = lists.caddr.apply1(componentInfo);
                     lists.cadddr.apply1(componentInfo);
@@ -687,10 +687,10 @@ public class EX02_info extends Form implements Runnable {
                         Scheme.applyToArgs.apply1(init$Mnthunk);
                     }
                 }
-                Object components2 = componentDescriptors;
-                while (components2 != LList.Empty) {
-                    Pair initializePair = (Pair) components2;
-                    components2 = initializePair.getCdr();
+                Object toInitialize = componentDescriptors;
+                while (toInitialize != LList.Empty) {
+                    Pair initializePair = (Pair) toInitialize;
+                    toInitialize = initializePair.getCdr();
                     Object componentInfo = initializePair.getCar();
                     Object component$Mnname = lists.caddr.apply1(componentInfo);
                     lists.cadddr.apply1(componentInfo);
