@@ -1429,10 +1429,10 @@ public class EX04_camera extends Form implements Runnable {
     process$Mnexception = new ModuleMethod(frame, 11, processExceptionSymbol, 4097);
     dispatchEvent = new ModuleMethod(frame, 12, dispatchEventSymbol, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 13, lookupHandlerSymbol, 8194);
-    ModuleMethod method = new ModuleMethod(frame, 14, null, 0);
-    method.setProperty("source-location",
+    ModuleMethod nullValueMethod = new ModuleMethod(frame, 14, null, 0);
+    nullValueMethod.setProperty("source-location",
         "C:\\Users\\appuser\\AppData\\Local\\Temp\\runtime2826931754659618372.scm:546");
-    nullThunk = method;
+    nullThunk = nullValueMethod;
     $define = new ModuleMethod(frame, 15, "$define", 0);
     imnumThunk = new ModuleMethod(frame, 16, null, 0);
     formSetupThunk = new ModuleMethod(frame, 17, null, 0);

@@ -1458,9 +1458,9 @@ public class EX04_camera2 extends Form implements Runnable {
     process$Mnexception = new ModuleMethod(frame, 11, Lit124, 4097);
     dispatchEvent = new ModuleMethod(frame, 12, Lit125, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 13, Lit126, 8194);
-    ModuleMethod method = new ModuleMethod(frame, 14, null, 0);
-    method.setProperty("source-location", "C:\\Users\\jdoe\\AppData\\Local\\Temp\\runtime2826931754659618372.scm:546");
-    nullValueThunk = method;
+    ModuleMethod nullValueMethod = new ModuleMethod(frame, 14, null, 0);
+    nullValueMethod.setProperty("source-location", "C:\\Users\\jdoe\\AppData\\Local\\Temp\\runtime2826931754659618372.scm:546");
+    nullValueThunk = nullValueMethod;
     $define = new ModuleMethod(frame, 15, "$define", 0);
     imnumThunk = new ModuleMethod(frame, 16, null, 0);
     formSettingsThunk = new ModuleMethod(frame, 17, null, 0);
