@@ -79,7 +79,7 @@ public class SP1_camera extends Form implements Runnable {
   static ModuleMethod upButtonReplThunk = null;
   static ModuleMethod upButtonThunk = null;
   static ModuleMethod saveButtonReplThunk = null;
-  static ModuleMethod saveButtonClickThunk = null;
+  static ModuleMethod saveButtonThunk = null;
 
   public SP1_camera() {
     ModuleInfo.register(this);
@@ -131,7 +131,7 @@ public class SP1_camera extends Form implements Runnable {
     upButtonThunk = new ModuleMethod(frame, 36, null, 0);
     UpButton$Click = new ModuleMethod(frame, 37, UP_BUTTON_CLICK_SYMBOL, 0);
     saveButtonReplThunk = new ModuleMethod(frame, 38, null, 0);
-    saveButtonClickThunk = new ModuleMethod(frame, 39, null, 0);
+    saveButtonThunk = new ModuleMethod(frame, 39, null, 0);
     SaveButton$Click = new ModuleMethod(frame, 40, SAVE_BUTTON_CLICK_SYMBOL, 0);
     // AfterPicture takes one argument, the image, so its arity is 4097 rather than 0 like the
     // click handlers.
@@ -713,7 +713,7 @@ public class SP1_camera extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYMBOL, SAVE_BUTTON_TYPE_REPL, SAVE_BUTTON_SYMBOL, saveButtonReplThunk), result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT1_SYMBOL, SAVE_BUTTON_TYPE, SAVE_BUTTON_SYMBOL, saveButtonClickThunk);
+      addToComponents(HORIZONTAL_ARRANGEMENT1_SYMBOL, SAVE_BUTTON_TYPE, SAVE_BUTTON_SYMBOL, saveButtonThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SAVE_BUTTON_CLICK_SYMBOL, SaveButton$Click);
