@@ -75,25 +75,25 @@ public class SP1_info extends Form implements Runnable {
   static final PairWithPosition blackButtonTouchedSource;
   static final FString blackClass;
   static final IntNum blackXValue;
-  static final SimpleSymbol blackButton$St;
+  static final SimpleSymbol blackButtonSymbol;
   static final FString blackClassRepl;
   static final SimpleSymbol superBlackCoatButton$Mntouched;
   static final PairWithPosition superBlackCoatButtonTouchedSource;
   static final FString sbcClass;
   static final IntNum sbcXValue;
-  static final SimpleSymbol superBlackCoatButton$St;
+  static final SimpleSymbol superBlackCoatButtonSymbol;
   static final FString sbcClassRepl;
   static final SimpleSymbol whiteButton$Mntouched;
   static final PairWithPosition whiteButtonTouchedSource;
   static final FString whiteClass;
   static final IntNum whiteXValue;
-  static final SimpleSymbol whiteButton$St;
+  static final SimpleSymbol whiteButtonSymbol;
   static final FString whiteClassRepl;
   static final SimpleSymbol flatBlackButton$Mntouched;
   static final PairWithPosition flatBlackButtonTouchedSource;
   static final FString flatClass;
   static final IntNum flatXValue;
-  static final SimpleSymbol flatBlackButton$St;
+  static final SimpleSymbol flatBlackButtonSymbol;
   static final FString flatClassRepl;
   static final SimpleSymbol touched;
   static final SimpleSymbol silverButton$Mntouched;
@@ -106,7 +106,7 @@ public class SP1_info extends Form implements Runnable {
   static final SimpleSymbol rotates;
   static final SimpleSymbol picture;
   static final IntNum buttonSizeValue;
-  static final SimpleSymbol silverButton$St;
+  static final SimpleSymbol silverButtonSymbol;
   static final FString silverClassRepl;
   static final FString canvasClass;
   static final IntNum canvasWidthValue;
@@ -114,7 +114,7 @@ public class SP1_info extends Form implements Runnable {
   static final IntNum canvasHeightValue;
   static final SimpleSymbol height;
   static final SimpleSymbol background$Mnimage;
-  static final SimpleSymbol canvas$B1$St;
+  static final SimpleSymbol canvas1Symbol;
   static final FString canvasClassRepl;
   static final SimpleSymbol $Stytitle;
   static final SimpleSymbol booleanType;
@@ -172,25 +172,25 @@ public class SP1_info extends Form implements Runnable {
       // for the REPL path; both must change together.
       blackClass = new FString("com.google.appinventor.components.runtime.ImageSprite");
       blackXValue = IntNum.make(290);
-      blackButton$St = (SimpleSymbol)(new SimpleSymbol("BlackButton")).readResolve();
+      blackButtonSymbol = (SimpleSymbol)(new SimpleSymbol("BlackButton")).readResolve();
       blackClassRepl = new FString("com.google.appinventor.components.runtime.ImageSprite");
       superBlackCoatButton$Mntouched = (SimpleSymbol)(new SimpleSymbol("SuperBlackCoatButton$Touched")).readResolve();
       superBlackCoatButtonTouchedSource = PairWithPosition.make(textType, LList.Empty, "C:\\Users\\appuser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_appuser\\SSRWheels2\\SP1_info.yail", 307203);
       sbcClass = new FString("com.google.appinventor.components.runtime.ImageSprite");
       sbcXValue = IntNum.make(200);
-      superBlackCoatButton$St = (SimpleSymbol)(new SimpleSymbol("SuperBlackCoatButton")).readResolve();
+      superBlackCoatButtonSymbol = (SimpleSymbol)(new SimpleSymbol("SuperBlackCoatButton")).readResolve();
       sbcClassRepl = new FString("com.google.appinventor.components.runtime.ImageSprite");
       whiteButton$Mntouched = (SimpleSymbol)(new SimpleSymbol("WhiteButton$Touched")).readResolve();
       whiteButtonTouchedSource = PairWithPosition.make(textType, LList.Empty, "C:\\Users\\appuser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_appuser\\SSRWheels2\\SP1_info.yail", 245763);
       whiteClass = new FString("com.google.appinventor.components.runtime.ImageSprite");
       whiteXValue = IntNum.make(110);
-      whiteButton$St = (SimpleSymbol)(new SimpleSymbol("WhiteButton")).readResolve();
+      whiteButtonSymbol = (SimpleSymbol)(new SimpleSymbol("WhiteButton")).readResolve();
       whiteClassRepl = new FString("com.google.appinventor.components.runtime.ImageSprite");
       flatBlackButton$Mntouched = (SimpleSymbol)(new SimpleSymbol("FlatBlackButton$Touched")).readResolve();
       flatBlackButtonTouchedSource = PairWithPosition.make(textType, LList.Empty, "C:\\Users\\appuser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_appuser\\SSRWheels2\\SP1_info.yail", 184323);
       flatClass = new FString("com.google.appinventor.components.runtime.ImageSprite");
       flatXValue = IntNum.make(390);
-      flatBlackButton$St = (SimpleSymbol)(new SimpleSymbol("FlatBlackButton")).readResolve();
+      flatBlackButtonSymbol = (SimpleSymbol)(new SimpleSymbol("FlatBlackButton")).readResolve();
       flatClassRepl = new FString("com.google.appinventor.components.runtime.ImageSprite");
       touched = (SimpleSymbol)(new SimpleSymbol("Touched")).readResolve();
       silverButton$Mntouched = (SimpleSymbol)(new SimpleSymbol("SilverButton$Touched")).readResolve();
@@ -206,7 +206,7 @@ public class SP1_info extends Form implements Runnable {
       // last sprite ends at 470, inside the 480-wide canvas. With y 180 the row ends at 260 of the
       // 320 height.
       buttonSizeValue = IntNum.make(80);
-      silverButton$St = (SimpleSymbol)(new SimpleSymbol("SilverButton")).readResolve();
+      silverButtonSymbol = (SimpleSymbol)(new SimpleSymbol("SilverButton")).readResolve();
       silverClassRepl = new FString("com.google.appinventor.components.runtime.ImageSprite");
       canvasClass = new FString("com.google.appinventor.components.runtime.Canvas");
       canvasWidthValue = IntNum.make(480);
@@ -214,7 +214,7 @@ public class SP1_info extends Form implements Runnable {
       canvasHeightValue = IntNum.make(320);
       height = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
       background$Mnimage = (SimpleSymbol)(new SimpleSymbol("BackgroundImage")).readResolve();
-      canvas$B1$St = (SimpleSymbol)(new SimpleSymbol("Canvas1")).readResolve();
+      canvas1Symbol = (SimpleSymbol)(new SimpleSymbol("Canvas1")).readResolve();
       canvasClassRepl = new FString("com.google.appinventor.components.runtime.Canvas");
       $Stytitle = (SimpleSymbol)(new SimpleSymbol("Title")).readResolve();
       booleanType = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
@@ -324,14 +324,14 @@ public class SP1_info extends Form implements Runnable {
     // looks up each container by name, so a sprite queued earlier would get #f as its container.
     Canvas1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl($Styform$Mnname$Mnsymbol, canvasClassRepl, canvas$B1$St, canvasSettingsReplThunk), $result);
-    } else addToComponents($Styform$Mnname$Mnsymbol, canvasClass, canvas$B1$St, canvasSettingsThunk);
+      Values.writeValues(runtime.addComponentWithinRepl($Styform$Mnname$Mnsymbol, canvasClassRepl, canvas1Symbol, canvasSettingsReplThunk), $result);
+    } else addToComponents($Styform$Mnname$Mnsymbol, canvasClass, canvas1Symbol, canvasSettingsThunk);
     // For each sprite: create it inside Canvas1, bind its handler under "<Name>$Touched", then
     // register the Touched event.
     SilverButton = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(canvas$B1$St, silverClassRepl, silverButton$St, silverButtonSettingsReplThunk), $result);
-    } else addToComponents(canvas$B1$St, silverClass, silverButton$St, silverButtonSettingsThunk);
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, silverClassRepl, silverButtonSymbol, silverButtonSettingsReplThunk), $result);
+    } else addToComponents(canvas1Symbol, silverClass, silverButtonSymbol, silverButtonSettingsThunk);
     // The bound symbol is the name lookupHandler later searches for when the event fires.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(silverButton$Mntouched, SilverButton$Touched);
@@ -340,47 +340,47 @@ public class SP1_info extends Form implements Runnable {
       // In the REPL the event is registered at once; otherwise $define registers it from the
       // queue.
       EventDispatcher.registerEventForDelegation(((HandlesEventDispatching)(runtime.$Stthis$Mnform$St)), "SilverButton", "Touched");
-    } else addToEvents(silverButton$St, touched);
+    } else addToEvents(silverButtonSymbol, touched);
     FlatBlackButton = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(canvas$B1$St, flatClassRepl, flatBlackButton$St, flatBlackSettingsReplThunk), $result);
-    } else addToComponents(canvas$B1$St, flatClass, flatBlackButton$St, flatBlackSettingsThunk);
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, flatClassRepl, flatBlackButtonSymbol, flatBlackSettingsReplThunk), $result);
+    } else addToComponents(canvas1Symbol, flatClass, flatBlackButtonSymbol, flatBlackSettingsThunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(flatBlackButton$Mntouched, FlatBlackButton$Touched);
     } else addToFormEnvironment(flatBlackButton$Mntouched, FlatBlackButton$Touched);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation(((HandlesEventDispatching)(runtime.$Stthis$Mnform$St)), "FlatBlackButton", "Touched");
-    } else addToEvents(flatBlackButton$St, touched);
+    } else addToEvents(flatBlackButtonSymbol, touched);
     WhiteButton = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(canvas$B1$St, whiteClassRepl, whiteButton$St, whiteSettingsReplThunk), $result);
-    } else addToComponents(canvas$B1$St, whiteClass, whiteButton$St, whiteSettingsThunk);
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, whiteClassRepl, whiteButtonSymbol, whiteSettingsReplThunk), $result);
+    } else addToComponents(canvas1Symbol, whiteClass, whiteButtonSymbol, whiteSettingsThunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(whiteButton$Mntouched, WhiteButton$Touched);
     } else addToFormEnvironment(whiteButton$Mntouched, WhiteButton$Touched);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation(((HandlesEventDispatching)(runtime.$Stthis$Mnform$St)), "WhiteButton", "Touched");
-    } else addToEvents(whiteButton$St, touched);
+    } else addToEvents(whiteButtonSymbol, touched);
     SuperBlackCoatButton = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(canvas$B1$St, sbcClassRepl, superBlackCoatButton$St, superBlackCoatSettingsReplThunk), $result);
-    } else addToComponents(canvas$B1$St, sbcClass, superBlackCoatButton$St, superBlackCoatSettingsThunk);
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, sbcClassRepl, superBlackCoatButtonSymbol, superBlackCoatSettingsReplThunk), $result);
+    } else addToComponents(canvas1Symbol, sbcClass, superBlackCoatButtonSymbol, superBlackCoatSettingsThunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(superBlackCoatButton$Mntouched, SuperBlackCoatButton$Touched);
     } else addToFormEnvironment(superBlackCoatButton$Mntouched, SuperBlackCoatButton$Touched);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation(((HandlesEventDispatching)(runtime.$Stthis$Mnform$St)), "SuperBlackCoatButton", "Touched");
-    } else addToEvents(superBlackCoatButton$St, touched);
+    } else addToEvents(superBlackCoatButtonSymbol, touched);
     BlackButton = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(canvas$B1$St, blackClassRepl, blackButton$St, blackSettingsReplThunk), $result);
-    } else addToComponents(canvas$B1$St, blackClass, blackButton$St, blackSettingsThunk);
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, blackClassRepl, blackButtonSymbol, blackSettingsReplThunk), $result);
+    } else addToComponents(canvas1Symbol, blackClass, blackButtonSymbol, blackSettingsThunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(blackButton$Mntouched, BlackButton$Touched);
     } else addToFormEnvironment(blackButton$Mntouched, BlackButton$Touched);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation(((HandlesEventDispatching)(runtime.$Stthis$Mnform$St)), "BlackButton", "Touched");
-    } else addToEvents(blackButton$St, touched);
+    } else addToEvents(blackButtonSymbol, touched);
     runtime.initRuntime();
   }
 
@@ -408,12 +408,12 @@ public class SP1_info extends Form implements Runnable {
   static Object blackSettings() throws Throwable {
     // Size and picture first, then X and Y; the last setter's result is the thunk's result. Must
     // stay identical to blackSettingsRepl.
-    runtime.setAndCoerceProperty$Ex(blackButton$St, height, buttonSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(blackButton$St, picture, "sp1black.png", textType);
-    runtime.setAndCoerceProperty$Ex(blackButton$St, rotates, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(blackButton$St, width, buttonSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(blackButton$St, x, blackXValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(blackButton$St, y, buttonYValue, numberType);
+    runtime.setAndCoerceProperty$Ex(blackButtonSymbol, height, buttonSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(blackButtonSymbol, picture, "sp1black.png", textType);
+    runtime.setAndCoerceProperty$Ex(blackButtonSymbol, rotates, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(blackButtonSymbol, width, buttonSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(blackButtonSymbol, x, blackXValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(blackButtonSymbol, y, buttonYValue, numberType);
   }
 
   /**
@@ -435,12 +435,12 @@ public class SP1_info extends Form implements Runnable {
    */
   static Object blackSettingsRepl() throws Throwable {
     // Same settings as blackSettings; keep the two in step.
-    runtime.setAndCoerceProperty$Ex(blackButton$St, height, buttonSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(blackButton$St, picture, "sp1black.png", textType);
-    runtime.setAndCoerceProperty$Ex(blackButton$St, rotates, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(blackButton$St, width, buttonSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(blackButton$St, x, blackXValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(blackButton$St, y, buttonYValue, numberType);
+    runtime.setAndCoerceProperty$Ex(blackButtonSymbol, height, buttonSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(blackButtonSymbol, picture, "sp1black.png", textType);
+    runtime.setAndCoerceProperty$Ex(blackButtonSymbol, rotates, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(blackButtonSymbol, width, buttonSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(blackButtonSymbol, x, blackXValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(blackButtonSymbol, y, buttonYValue, numberType);
   }
 
   static ModuleMethod superBlackCoatSettingsThunk = null;
@@ -449,12 +449,12 @@ public class SP1_info extends Form implements Runnable {
    * Sets the properties of SuperBlackCoatButton.
    */
   static Object superBlackCoatSettings() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(superBlackCoatButton$St, height, buttonSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(superBlackCoatButton$St, picture, "sp1sbc.png", textType);
-    runtime.setAndCoerceProperty$Ex(superBlackCoatButton$St, rotates, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(superBlackCoatButton$St, width, buttonSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(superBlackCoatButton$St, x, sbcXValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(superBlackCoatButton$St, y, buttonYValue, numberType);
+    runtime.setAndCoerceProperty$Ex(superBlackCoatButtonSymbol, height, buttonSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(superBlackCoatButtonSymbol, picture, "sp1sbc.png", textType);
+    runtime.setAndCoerceProperty$Ex(superBlackCoatButtonSymbol, rotates, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(superBlackCoatButtonSymbol, width, buttonSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(superBlackCoatButtonSymbol, x, sbcXValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(superBlackCoatButtonSymbol, y, buttonYValue, numberType);
   }
 
   /**
@@ -473,12 +473,12 @@ public class SP1_info extends Form implements Runnable {
    * Sets the properties of SuperBlackCoatButton in the REPL.
    */
   static Object superBlackCoatSettingsRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(superBlackCoatButton$St, height, buttonSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(superBlackCoatButton$St, picture, "sp1sbc.png", textType);
-    runtime.setAndCoerceProperty$Ex(superBlackCoatButton$St, rotates, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(superBlackCoatButton$St, width, buttonSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(superBlackCoatButton$St, x, sbcXValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(superBlackCoatButton$St, y, buttonYValue, numberType);
+    runtime.setAndCoerceProperty$Ex(superBlackCoatButtonSymbol, height, buttonSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(superBlackCoatButtonSymbol, picture, "sp1sbc.png", textType);
+    runtime.setAndCoerceProperty$Ex(superBlackCoatButtonSymbol, rotates, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(superBlackCoatButtonSymbol, width, buttonSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(superBlackCoatButtonSymbol, x, sbcXValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(superBlackCoatButtonSymbol, y, buttonYValue, numberType);
   }
 
   static ModuleMethod whiteSettingsThunk = null;
@@ -487,12 +487,12 @@ public class SP1_info extends Form implements Runnable {
    * Sets the properties of WhiteButton.
    */
   static Object whiteSettings() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(whiteButton$St, height, buttonSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(whiteButton$St, picture, "sp1white.png", textType);
-    runtime.setAndCoerceProperty$Ex(whiteButton$St, rotates, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(whiteButton$St, width, buttonSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(whiteButton$St, x, whiteXValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(whiteButton$St, y, buttonYValue, numberType);
+    runtime.setAndCoerceProperty$Ex(whiteButtonSymbol, height, buttonSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(whiteButtonSymbol, picture, "sp1white.png", textType);
+    runtime.setAndCoerceProperty$Ex(whiteButtonSymbol, rotates, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(whiteButtonSymbol, width, buttonSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(whiteButtonSymbol, x, whiteXValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(whiteButtonSymbol, y, buttonYValue, numberType);
   }
 
   /**
@@ -511,12 +511,12 @@ public class SP1_info extends Form implements Runnable {
    * Sets the properties of WhiteButton in the REPL.
    */
   static Object whiteSettingsRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(whiteButton$St, height, buttonSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(whiteButton$St, picture, "sp1white.png", textType);
-    runtime.setAndCoerceProperty$Ex(whiteButton$St, rotates, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(whiteButton$St, width, buttonSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(whiteButton$St, x, whiteXValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(whiteButton$St, y, buttonYValue, numberType);
+    runtime.setAndCoerceProperty$Ex(whiteButtonSymbol, height, buttonSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(whiteButtonSymbol, picture, "sp1white.png", textType);
+    runtime.setAndCoerceProperty$Ex(whiteButtonSymbol, rotates, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(whiteButtonSymbol, width, buttonSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(whiteButtonSymbol, x, whiteXValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(whiteButtonSymbol, y, buttonYValue, numberType);
   }
 
   static ModuleMethod flatBlackSettingsThunk = null;
@@ -525,12 +525,12 @@ public class SP1_info extends Form implements Runnable {
    * Sets the properties of FlatBlackButton.
    */
   static Object flatBlackSettings() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(flatBlackButton$St, height, buttonSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(flatBlackButton$St, picture, "sp1flatblack.png", textType);
-    runtime.setAndCoerceProperty$Ex(flatBlackButton$St, rotates, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(flatBlackButton$St, width, buttonSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(flatBlackButton$St, x, flatXValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(flatBlackButton$St, y, buttonYValue, numberType);
+    runtime.setAndCoerceProperty$Ex(flatBlackButtonSymbol, height, buttonSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(flatBlackButtonSymbol, picture, "sp1flatblack.png", textType);
+    runtime.setAndCoerceProperty$Ex(flatBlackButtonSymbol, rotates, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(flatBlackButtonSymbol, width, buttonSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(flatBlackButtonSymbol, x, flatXValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(flatBlackButtonSymbol, y, buttonYValue, numberType);
   }
 
   /**
@@ -549,12 +549,12 @@ public class SP1_info extends Form implements Runnable {
    * Sets the properties of FlatBlackButton in the REPL.
    */
   static Object flatBlackSettingsRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(flatBlackButton$St, height, buttonSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(flatBlackButton$St, picture, "sp1flatblack.png", textType);
-    runtime.setAndCoerceProperty$Ex(flatBlackButton$St, rotates, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(flatBlackButton$St, width, buttonSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(flatBlackButton$St, x, flatXValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(flatBlackButton$St, y, buttonYValue, numberType);
+    runtime.setAndCoerceProperty$Ex(flatBlackButtonSymbol, height, buttonSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(flatBlackButtonSymbol, picture, "sp1flatblack.png", textType);
+    runtime.setAndCoerceProperty$Ex(flatBlackButtonSymbol, rotates, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(flatBlackButtonSymbol, width, buttonSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(flatBlackButtonSymbol, x, flatXValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(flatBlackButtonSymbol, y, buttonYValue, numberType);
   }
 
   static ModuleMethod silverButtonSettingsThunk = null;
@@ -563,12 +563,12 @@ public class SP1_info extends Form implements Runnable {
    * Sets the properties of SilverButton.
    */
   static Object silverButtonSettings() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(silverButton$St, height, buttonSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(silverButton$St, picture, "sp1silver.png", textType);
-    runtime.setAndCoerceProperty$Ex(silverButton$St, rotates, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(silverButton$St, width, buttonSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(silverButton$St, x, silverXValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(silverButton$St, y, buttonYValue, numberType);
+    runtime.setAndCoerceProperty$Ex(silverButtonSymbol, height, buttonSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(silverButtonSymbol, picture, "sp1silver.png", textType);
+    runtime.setAndCoerceProperty$Ex(silverButtonSymbol, rotates, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(silverButtonSymbol, width, buttonSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(silverButtonSymbol, x, silverXValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(silverButtonSymbol, y, buttonYValue, numberType);
   }
 
   /**
@@ -587,12 +587,12 @@ public class SP1_info extends Form implements Runnable {
    * Sets the properties of SilverButton in the REPL.
    */
   static Object silverButtonSettingsRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(silverButton$St, height, buttonSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(silverButton$St, picture, "sp1silver.png", textType);
-    runtime.setAndCoerceProperty$Ex(silverButton$St, rotates, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(silverButton$St, width, buttonSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(silverButton$St, x, silverXValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(silverButton$St, y, buttonYValue, numberType);
+    runtime.setAndCoerceProperty$Ex(silverButtonSymbol, height, buttonSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(silverButtonSymbol, picture, "sp1silver.png", textType);
+    runtime.setAndCoerceProperty$Ex(silverButtonSymbol, rotates, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(silverButtonSymbol, width, buttonSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(silverButtonSymbol, x, silverXValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(silverButtonSymbol, y, buttonYValue, numberType);
   }
 
   static ModuleMethod canvasSettingsThunk = null;
@@ -602,9 +602,9 @@ public class SP1_info extends Form implements Runnable {
    */
   static Object canvasSettings() throws Throwable {
     // Background image first, height next; the width setter is last and gives the thunk's result.
-    runtime.setAndCoerceProperty$Ex(canvas$B1$St, background$Mnimage, "infosp1.png", textType);
-    runtime.setAndCoerceProperty$Ex(canvas$B1$St, height, canvasHeightValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(canvas$B1$St, width, canvasWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(canvas1Symbol, background$Mnimage, "infosp1.png", textType);
+    runtime.setAndCoerceProperty$Ex(canvas1Symbol, height, canvasHeightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(canvas1Symbol, width, canvasWidthValue, numberType);
   }
 
   static ModuleMethod canvasSettingsReplThunk = null;
@@ -613,9 +613,9 @@ public class SP1_info extends Form implements Runnable {
    * Sets the properties of Canvas1 in the REPL.
    */
   static Object canvasSettingsRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(canvas$B1$St, background$Mnimage, "infosp1.png", textType);
-    runtime.setAndCoerceProperty$Ex(canvas$B1$St, height, canvasHeightValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(canvas$B1$St, width, canvasWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(canvas1Symbol, background$Mnimage, "infosp1.png", textType);
+    runtime.setAndCoerceProperty$Ex(canvas1Symbol, height, canvasHeightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(canvas1Symbol, width, canvasWidthValue, numberType);
   }
 
   static ModuleMethod formSettingsThunk = null;
