@@ -116,23 +116,23 @@ public class SP1_info extends Form implements Runnable {
   static final SimpleSymbol background$Mnimage;
   static final SimpleSymbol canvas1Symbol;
   static final FString canvasClassRepl;
-  static final SimpleSymbol $Stytitle;
+  static final SimpleSymbol title;
   static final SimpleSymbol booleanType;
-  static final SimpleSymbol $Styscrollable;
-  static final SimpleSymbol $Styscreen$Mnorientation;
+  static final SimpleSymbol scrollable;
+  static final SimpleSymbol screenOrientation;
   static final IntNum backgroundColorValue;
-  static final SimpleSymbol $Styback$Mncolor;
+  static final SimpleSymbol backgroundColor;
   static final SimpleSymbol numberType;
   static final IntNum alignHorizontalValue;
-  static final SimpleSymbol $Styalign$Mnhorizontal;
-  static final SimpleSymbol $Sty$Mnthe$Mnnull$Mnvalue$St;
+  static final SimpleSymbol alignHorizontal;
+  static final SimpleSymbol nullValueSymbol;
   static final SimpleSymbol getSym;
   static final SimpleSymbol showSym;
   static final SimpleSymbol getMessageSym;
   static final SimpleSymbol makeTextSym;
   static final Class toastClass;
-  static final SimpleSymbol $Styrepl$St;
-  static final SimpleSymbol $Styform$Mnname$Mnsymbol;
+  static final SimpleSymbol replSymbol;
+  static final SimpleSymbol formNameSymbol;
   static final Location openBracketLocation;
   static final Location blockIdIndicatorLocation;
   static final Location returnTagEnderLocation;
@@ -216,27 +216,27 @@ public class SP1_info extends Form implements Runnable {
       background$Mnimage = (SimpleSymbol)(new SimpleSymbol("BackgroundImage")).readResolve();
       canvas1Symbol = (SimpleSymbol)(new SimpleSymbol("Canvas1")).readResolve();
       canvasClassRepl = new FString("com.google.appinventor.components.runtime.Canvas");
-      $Stytitle = (SimpleSymbol)(new SimpleSymbol("Title")).readResolve();
+      title = (SimpleSymbol)(new SimpleSymbol("Title")).readResolve();
       booleanType = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
-      $Styscrollable = (SimpleSymbol)(new SimpleSymbol("Scrollable")).readResolve();
-      $Styscreen$Mnorientation = (SimpleSymbol)(new SimpleSymbol("ScreenOrientation")).readResolve();
+      scrollable = (SimpleSymbol)(new SimpleSymbol("Scrollable")).readResolve();
+      screenOrientation = (SimpleSymbol)(new SimpleSymbol("ScreenOrientation")).readResolve();
       // Two-word value: 0xFF000000 taken as an unsigned number
       backgroundColorValue = IntNum.make(new int[]{-16777216, 0});
-      $Styback$Mncolor = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
+      backgroundColor = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
       numberType = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
       alignHorizontalValue = IntNum.make(3);
-      $Styalign$Mnhorizontal = (SimpleSymbol)(new SimpleSymbol("AlignHorizontal")).readResolve();
+      alignHorizontal = (SimpleSymbol)(new SimpleSymbol("AlignHorizontal")).readResolve();
       // Global variable name that $define binds to the result of nullValue.
-      $Sty$Mnthe$Mnnull$Mnvalue$St = (SimpleSymbol)(new SimpleSymbol("*the-null-value*")).readResolve();
+      nullValueSymbol = (SimpleSymbol)(new SimpleSymbol("*the-null-value*")).readResolve();
       getSym = (SimpleSymbol)(new SimpleSymbol("get")).readResolve();
       showSym = (SimpleSymbol)(new SimpleSymbol("show")).readResolve();
       getMessageSym = (SimpleSymbol)(new SimpleSymbol("getMessage")).readResolve();
       makeTextSym = (SimpleSymbol)(new SimpleSymbol("makeText")).readResolve();
       toastClass = Toast.class;
-      $Styrepl$St = (SimpleSymbol)(new SimpleSymbol("repl")).readResolve();
+      replSymbol = (SimpleSymbol)(new SimpleSymbol("repl")).readResolve();
       // Name of this screen: the form environment's name, the key $define binds this instance
       // under, and the container named for Canvas1.
-      $Styform$Mnname$Mnsymbol = (SimpleSymbol)(new SimpleSymbol("SP1_info")).readResolve();
+      formNameSymbol = (SimpleSymbol)(new SimpleSymbol("SP1_info")).readResolve();
       // Thread-local locations for the pieces of REPL markup that processException joins around an
       // error message.
       openBracketLocation = ThreadLocation.getInstance(openBracketSymbol, null);
@@ -298,34 +298,34 @@ public class SP1_info extends Form implements Runnable {
     $Stdebug$Mnform$St = Boolean.FALSE;
     // Two separate environments, both named from the screen: the form's as "SP1_info", the
     // globals' as "SP1_info-global-vars".
-    form$Mnenvironment = Environment.make(misc.symbol$To$String($Styform$Mnname$Mnsymbol));
-    global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String($Styform$Mnname$Mnsymbol), "-global-vars").toString());
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(formNameSymbol));
+    global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(formNameSymbol), "-global-vars").toString());
     SP1_info = null;
-    form$Mnname$Mnsymbol = $Styform$Mnname$Mnsymbol;
+    form$Mnname$Mnsymbol = formNameSymbol;
     events$Mnto$Mnregister = LList.Empty;
     components$Mnto$Mncreate = LList.Empty;
     global$Mnvars$Mnto$Mncreate = LList.Empty;
     form$Mndo$Mnafter$Mncreation = LList.Empty;
     // Binds repl to #f, which steers processException to the alert path unless it is rebound.
-    addToFormEnvironment($Styrepl$St, Boolean.FALSE);
+    addToFormEnvironment(replSymbol, Boolean.FALSE);
     ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     // Any value other than #f counts as true here, as in Scheme.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // In the REPL the screen properties apply immediately. Otherwise the same settings are
       // wrapped in a promise, which $define forces after globals and before any component exists.
-      runtime.setAndCoerceProperty$Ex($Styform$Mnname$Mnsymbol, $Styalign$Mnhorizontal, alignHorizontalValue, numberType);
-      runtime.setAndCoerceProperty$Ex($Styform$Mnname$Mnsymbol, $Styback$Mncolor, backgroundColorValue, numberType);
-      runtime.setAndCoerceProperty$Ex($Styform$Mnname$Mnsymbol, $Styscreen$Mnorientation, "landscape", textType);
-      runtime.setAndCoerceProperty$Ex($Styform$Mnname$Mnsymbol, $Styscrollable, Boolean.FALSE, booleanType);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex($Styform$Mnname$Mnsymbol, $Stytitle, "SSR Professor SP1", textType), $result);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, alignHorizontal, alignHorizontalValue, numberType);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, backgroundColor, backgroundColorValue, numberType);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, screenOrientation, "landscape", textType);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, scrollable, Boolean.FALSE, booleanType);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(formNameSymbol, title, "SSR Professor SP1", textType), $result);
     } else addToFormDoAfterCreation(new Promise(
             formSettingsThunk));
     // Canvas1 must be queued before the sprites. $define creates components in queue order and
     // looks up each container by name, so a sprite queued earlier would get #f as its container.
     Canvas1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl($Styform$Mnname$Mnsymbol, canvasClassRepl, canvas1Symbol, canvasSettingsReplThunk), $result);
-    } else addToComponents($Styform$Mnname$Mnsymbol, canvasClass, canvas1Symbol, canvasSettingsThunk);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, canvasClassRepl, canvas1Symbol, canvasSettingsReplThunk), $result);
+    } else addToComponents(formNameSymbol, canvasClass, canvas1Symbol, canvasSettingsThunk);
     // For each sprite: create it inside Canvas1, bind its handler under "<Name>$Touched", then
     // register the Touched event.
     SilverButton = null;
@@ -625,11 +625,11 @@ public class SP1_info extends Form implements Runnable {
    */
   static Object formSettings() throws Throwable {
     // Same five settings as the REPL branch of run; the two must change together.
-    runtime.setAndCoerceProperty$Ex($Styform$Mnname$Mnsymbol, $Styalign$Mnhorizontal, alignHorizontalValue, numberType);
-    runtime.setAndCoerceProperty$Ex($Styform$Mnname$Mnsymbol, $Styback$Mncolor, backgroundColorValue, numberType);
-    runtime.setAndCoerceProperty$Ex($Styform$Mnname$Mnsymbol, $Styscreen$Mnorientation, "landscape", textType);
-    runtime.setAndCoerceProperty$Ex($Styform$Mnname$Mnsymbol, $Styscrollable, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex($Styform$Mnname$Mnsymbol, $Stytitle, "SSR Professor SP1", textType);
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, alignHorizontal, alignHorizontalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, backgroundColor, backgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, screenOrientation, "landscape", textType);
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, scrollable, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(formNameSymbol, title, "SSR Professor SP1", textType);
   }
 
   /**
@@ -719,7 +719,7 @@ public class SP1_info extends Form implements Runnable {
   public void processException(Object ex) {
     try {
     ReplApplication.reportError(((Throwable) ex));
-    if (lookupInFormEnvironment($Styrepl$St) != Boolean.FALSE) {
+    if (lookupInFormEnvironment(replSymbol) != Boolean.FALSE) {
     if (toastAllowed()) {
       // getMessage is called dynamically on ex, and the toast shows the same text the record below
       // carries.
@@ -839,7 +839,7 @@ public class SP1_info extends Form implements Runnable {
       SP1_info = this;
       // Must come before component creation, since Canvas1's container is looked up by the screen
       // name.
-      addToFormEnvironment($Styform$Mnname$Mnsymbol, this);
+      addToFormEnvironment(formNameSymbol, this);
       Pair pair;
       // Events register before components exist, because registration is by name only.
       for (Object o = events$Mnto$Mnregister; o != LList.Empty; o = pair.getCdr()) {
@@ -851,7 +851,7 @@ public class SP1_info extends Form implements Runnable {
       }
       try {
         // Prepended last, so after the reversal below it is created after any earlier global.
-        addToGlobalVars($Sty$Mnthe$Mnnull$Mnvalue$St, nullValueThunk);
+        addToGlobalVars(nullValueSymbol, nullValueThunk);
         // Reversed so globals are created in the order they were queued.
         LList varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair varPair;
