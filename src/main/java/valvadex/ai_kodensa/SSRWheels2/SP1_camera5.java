@@ -885,25 +885,17 @@ public class SP1_camera5 extends Form implements Runnable {
    * dropped. For example, a 100 by 100 wheel dragged to (200, 150) is moved to (150, 100).
    */
   public Object RightWheel$Dragged(Object startX, Object startY, Object prevX, Object prevY, Object currentX, Object currentY) throws Throwable {
-    Object sC = startX; 
-    runtime.sanitizeComponentData(sC);
-    sC = startY; 
-    runtime.sanitizeComponentData(sC);
-    sC = prevX; 
-    runtime.sanitizeComponentData(sC);
-    sC = prevY; 
-    runtime.sanitizeComponentData(sC);
-    sC = currentX; 
-    sC = runtime.sanitizeComponentData(sC);
-    Object coordinate = sC; 
+    runtime.sanitizeComponentData(startX);
+    runtime.sanitizeComponentData(startY);
+    runtime.sanitizeComponentData(prevX);
+    runtime.sanitizeComponentData(prevY);
+    Object x = runtime.sanitizeComponentData(currentX);
 
-    sC = currentY; 
-    // From here on, sC holds the sanitized currentY.
-    sC = runtime.sanitizeComponentData(sC);
+    Object y = runtime.sanitizeComponentData(currentY);
 
     runtime.setThisForm();
     // Centres the sprite on the drag point.
-    return runtime.callComponentMethod(RIGHT_WHEEL, MOVE_TO, LList.list2(runtime.callYailPrimitive(AddOp.$Mn,LList.list2(coordinate, runtime.callYailPrimitive(runtime.yail$Mndivide,LList.list2(runtime.getProperty$1(RIGHT_WHEEL, WIDTH), TWO),RIGHT_DRAG_DIVIDE_X_TYPES,"/")), RIGHT_DRAG_SUBTRACT_X_TYPES, "\u2212"),runtime.callYailPrimitive(AddOp.$Mn,LList.list2(sC, runtime.callYailPrimitive(runtime.yail$Mndivide,LList.list2(runtime.getProperty$1(RIGHT_WHEEL, HEIGHT),TWO),RIGHT_DRAG_DIVIDE_Y_TYPES,"/")), RIGHT_DRAG_SUBTRACT_Y_TYPES, "\u2212")), RIGHT_MOVE_TO_TYPES);
+    return runtime.callComponentMethod(RIGHT_WHEEL, MOVE_TO, LList.list2(runtime.callYailPrimitive(AddOp.$Mn,LList.list2(x, runtime.callYailPrimitive(runtime.yail$Mndivide,LList.list2(runtime.getProperty$1(RIGHT_WHEEL, WIDTH), TWO),RIGHT_DRAG_DIVIDE_X_TYPES,"/")), RIGHT_DRAG_SUBTRACT_X_TYPES, "\u2212"),runtime.callYailPrimitive(AddOp.$Mn,LList.list2(y, runtime.callYailPrimitive(runtime.yail$Mndivide,LList.list2(runtime.getProperty$1(RIGHT_WHEEL, HEIGHT),TWO),RIGHT_DRAG_DIVIDE_Y_TYPES,"/")), RIGHT_DRAG_SUBTRACT_Y_TYPES, "\u2212")), RIGHT_MOVE_TO_TYPES);
   }
 
   /**
@@ -932,23 +924,15 @@ public class SP1_camera5 extends Form implements Runnable {
    * Works like the right-wheel handler: only currentX and currentY decide the new position.
    */
   public Object LeftWheel$Dragged(Object startX, Object startY, Object prevX, Object prevY, Object currentX, Object currentY) throws Throwable {
-    Object sC = startX; 
-    runtime.sanitizeComponentData(sC);
-    sC = startY; 
-    runtime.sanitizeComponentData(sC);
-    sC = prevX; 
-    runtime.sanitizeComponentData(sC);
-    sC = prevY; 
-    runtime.sanitizeComponentData(sC);
-    sC = currentX; 
-    sC = runtime.sanitizeComponentData(sC);
-    Object coordinate = sC; 
-    sC = currentY; 
-    sC = runtime.sanitizeComponentData(sC);
-    Object y = sC; 
+    runtime.sanitizeComponentData(startX);
+    runtime.sanitizeComponentData(startY);
+    runtime.sanitizeComponentData(prevX);
+    runtime.sanitizeComponentData(prevY);
+    Object x = runtime.sanitizeComponentData(currentX);
+    Object y = runtime.sanitizeComponentData(currentY);
     runtime.setThisForm();
     // Centres the sprite on the drag point.
-    return runtime.callComponentMethod(LEFT_WHEEL, MOVE_TO, LList.list2(runtime.callYailPrimitive(AddOp.$Mn,LList.list2(coordinate, runtime.callYailPrimitive(runtime.yail$Mndivide,LList.list2(runtime.getProperty$1(LEFT_WHEEL, WIDTH), TWO),LEFT_DRAG_DIVIDE_X_TYPES,"/")), LEFT_DRAG_SUBTRACT_X_TYPES, "\u2212"),runtime.callYailPrimitive(AddOp.$Mn,LList.list2(y, runtime.callYailPrimitive(runtime.yail$Mndivide,LList.list2(runtime.getProperty$1(LEFT_WHEEL, HEIGHT),TWO),LEFT_DRAG_DIVIDE_Y_TYPES,"/")), LEFT_DRAG_SUBTRACT_Y_TYPES, "\u2212")), LEFT_MOVE_TO_TYPES);
+    return runtime.callComponentMethod(LEFT_WHEEL, MOVE_TO, LList.list2(runtime.callYailPrimitive(AddOp.$Mn,LList.list2(x, runtime.callYailPrimitive(runtime.yail$Mndivide,LList.list2(runtime.getProperty$1(LEFT_WHEEL, WIDTH), TWO),LEFT_DRAG_DIVIDE_X_TYPES,"/")), LEFT_DRAG_SUBTRACT_X_TYPES, "\u2212"),runtime.callYailPrimitive(AddOp.$Mn,LList.list2(y, runtime.callYailPrimitive(runtime.yail$Mndivide,LList.list2(runtime.getProperty$1(LEFT_WHEEL, HEIGHT),TWO),LEFT_DRAG_DIVIDE_Y_TYPES,"/")), LEFT_DRAG_SUBTRACT_Y_TYPES, "\u2212")), LEFT_MOVE_TO_TYPES);
   }
 
   static Object initCameraButton() throws Throwable {
@@ -1062,9 +1046,7 @@ public class SP1_camera5 extends Form implements Runnable {
    * The sanitized image becomes the canvas background.
    */
   public Object Camera1$AfterPicture(Object image) throws Throwable {
-    Object sC = image; 
-    sC = runtime.sanitizeComponentData(sC);
-    Object localImage = sC; 
+    Object localImage = runtime.sanitizeComponentData(image);
     runtime.setThisForm();
     return runtime.setAndCoerceProperty$Ex(CANVAS1, BACKGROUND_IMAGE, localImage, TEXT_TYPE);
   }
