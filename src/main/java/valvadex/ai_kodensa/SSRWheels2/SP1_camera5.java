@@ -415,8 +415,8 @@ public class SP1_camera5 extends Form implements Runnable {
         }
       } else {
         // A null message is passed on as null.
-        Object obj1 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, GET_MESSAGE));
-        RuntimeErrorAlert.alert(this, obj1 == null ? null : obj1.toString(), (exception instanceof YailRuntimeError) ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error", "End Application");
+        Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, GET_MESSAGE));
+        RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), (exception instanceof YailRuntimeError) ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error", "End Application");
       }
     } catch (Throwable throwable) {
       throw sneakyThrow(throwable);
@@ -429,24 +429,24 @@ public class SP1_camera5 extends Form implements Runnable {
    */
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-    SimpleSymbol simpleSymbol = misc.string$To$Symbol(componentName);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
     // An unbound name means the component is unknown to this form, so the event is unregistered
     // and later events of that kind are no longer delegated here.
-    if (!isBoundInFormEnvironment(simpleSymbol)) {
+    if (!isBoundInFormEnvironment(componentSymbol)) {
       EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
       return false;
     }
     // Compared by identity: an event from a different instance bound under the same name is
     // ignored, but it stays registered.
-    if (lookupInFormEnvironment(simpleSymbol) != component)
+    if (lookupInFormEnvironment(componentSymbol) != component)
       return false;
     // Handlers are bound under full names such as "RightWheel$Dragged"; when nothing is bound this
     // is FALSE rather than a procedure.
-    Object eventInfo = lookupHandler(componentName, eventName);
+    Object handler = lookupHandler(componentName, eventName);
     try {
       // The event arguments are spread as the handler's parameters, so their count must match the
       // handler, for example six for the Dragged handlers.
-      Scheme.apply.apply2(eventInfo, LList.makeList(args, 0));
+      Scheme.apply.apply2(handler, LList.makeList(args, 0));
       return true;
     } catch (Throwable exception) {
       androidLogForm(exception.getMessage());
@@ -458,8 +458,8 @@ public class SP1_camera5 extends Form implements Runnable {
 
   public Object lookupHandler(Object componentName, Object eventName) {
     // Null names are passed on as null.
-    SimpleSymbol simpleSymbol = misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null) ? null : componentName.toString(), (eventName != null) ? eventName.toString() : null));
-    return lookupInFormEnvironment(simpleSymbol);
+    SimpleSymbol fullEventName = misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null) ? null : componentName.toString(), (eventName != null) ? eventName.toString() : null));
+    return lookupInFormEnvironment(fullEventName);
   }
 
   /**
@@ -601,12 +601,12 @@ public class SP1_camera5 extends Form implements Runnable {
     Consumer $result;
     $result = $ctx.consumer;
     Runnable runnable;
-    Object quick = require.find("com.google.youngandroid.runtime");
+    Object runtimeModule = require.find("com.google.youngandroid.runtime");
     try {
-      runnable = (Runnable)quick;
+      runnable = (Runnable)runtimeModule;
     } catch (ClassCastException classCastException) {
       // A module that is not a Runnable surfaces as WrongType.
-      throw new WrongType(classCastException, "java.lang.Runnable.run()", 1, quick);
+      throw new WrongType(classCastException, "java.lang.Runnable.run()", 1, runtimeModule);
     } 
     runnable.run();
     this.debugForm = Boolean.FALSE;
@@ -614,8 +614,8 @@ public class SP1_camera5 extends Form implements Runnable {
     // form; global variables go in one named with a "-global-vars" suffix, e.g.
     // "SP1_camera5-global-vars".
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
-    FString fString = strings.stringAppend(misc.symbol$To$String(FORM_NAME), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make(((fString == null) ? null : fString.toString()));
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(FORM_NAME), "-global-vars");
+    this.global$Mnvar$Mnenvironment = Environment.make(((globalVarsName == null) ? null : globalVarsName.toString()));
     // Cleared here; $define sets it again after run() returns.
     this.SP1_camera5 = null;
     this.form$Mnname$Mnsymbol = FORM_NAME;
@@ -628,11 +628,11 @@ public class SP1_camera5 extends Form implements Runnable {
     addToFormEnvironment(REPL, Boolean.FALSE);
     // The runtime module is run a second time, after this form's environments and lists have been
     // reset.
-    quick = require.find("com.google.youngandroid.runtime");
+    runtimeModule = require.find("com.google.youngandroid.runtime");
     try {
-      runnable = (Runnable)quick;
+      runnable = (Runnable)runtimeModule;
     } catch (ClassCastException classCastException) {
-      throw new WrongType(classCastException, "java.lang.Runnable.run()", 1, quick);
+      throw new WrongType(classCastException, "java.lang.Runnable.run()", 1, runtimeModule);
     } 
     runnable.run();
     // Every step below has two forms. When the runtime's REPL flag is set, the change is applied
