@@ -584,11 +584,11 @@ public class SP3_info extends Form implements Runnable {
             return handled;
         }
         // Returns Boolean.FALSE when no handler is bound under the built name.
-        Object handlerSymbol = lookupHandler(registeredComponentName, eventName);
+        Object handler = lookupHandler(registeredComponentName, eventName);
         try {
             // args becomes a Scheme list, so the count must match what the handler accepts:
             // exactly two (x and y) for each Touched handler.
-            Scheme.apply.apply2(handlerSymbol, LList.makeList(args, 0));
+            Scheme.apply.apply2(handler, LList.makeList(args, 0));
             handled = true;
         } catch (Throwable exception) {
             androidLogForm(exception.getMessage());
@@ -740,17 +740,17 @@ public class SP3_info extends Form implements Runnable {
 
     @Override
     public void run() {
-        CallContext instance2 = CallContext.getInstance();
-        Consumer $result = instance2.consumer;
-        instance2.consumer = VoidConsumer.instance;
-        Throwable th;
+        CallContext callContext = CallContext.getInstance();
+        Consumer $result = callContext.consumer;
+        callContext.consumer = VoidConsumer.instance;
+        Throwable error;
         try {
-            run(instance2);
-            th = null;
+            run(callContext);
+            error = null;
         } catch (Throwable e) {
-            th = e;
+            error = e;
         }
-        ModuleBody.runCleanup(instance2, th, $result);
+        ModuleBody.runCleanup(callContext, error, $result);
     }
 
     // rethrows a checked throwable without declaring it
