@@ -1180,8 +1180,6 @@ public class SP3_camera3 extends Form implements Runnable {
 					// indicator, exception message, close bracket. Each marker is read from its
 					// thread location through its get method.
 					Object[] messageParts = new Object[9];
-					Procedure applyToArgs = Scheme.applyToArgs;
-					Procedure getNamedPart = GetNamedPart.getNamedPart;
 					Location openBracketLocation = loc$$Stopen$Mnbracket$St;
 					Object openBracket;
 					try {
@@ -1190,10 +1188,8 @@ public class SP3_camera3 extends Form implements Runnable {
 						unbound.setLine("C:\\Users\\User\\AppData\\Local\\Temp\\runtime2826931754659618372.scm", 385, 33);
 						throw unbound;
 					}
-					messageParts[0] = applyToArgs.apply1(getNamedPart.apply2(openBracket, getSymbol));
+					messageParts[0] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(openBracket, getSymbol));
 					messageParts[1] = "Problem";
-					Procedure applyToArgs1 = Scheme.applyToArgs;
-					Procedure getNamedPart1 = GetNamedPart.getNamedPart;
 					Location blockIdIndicatorLocation = loc$$Stblock$Mnid$Mnindicator$St;
 					Object blockIdIndicator;
 					try {
@@ -1202,10 +1198,8 @@ public class SP3_camera3 extends Form implements Runnable {
 						unbound.setLine("C:\\Users\\User\\AppData\\Local\\Temp\\runtime2826931754659618372.scm", 387, 33);
 						throw unbound;
 					}
-					messageParts[2] = applyToArgs1.apply1(getNamedPart1.apply2(blockIdIndicator, getSymbol));
+					messageParts[2] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(blockIdIndicator, getSymbol));
 					messageParts[3] = "0";
-					Procedure applyToArgs2 = Scheme.applyToArgs;
-					Procedure getNamedPart2 = GetNamedPart.getNamedPart;
 					Location returnTagEnderLocation = loc$$Streturn$Mntag$Mnender$St;
 					Object returnTagEnder;
 					try {
@@ -1214,9 +1208,7 @@ public class SP3_camera3 extends Form implements Runnable {
 						unbound.setLine("C:\\Users\\User\\AppData\\Local\\Temp\\runtime2826931754659618372.scm", 389, 33);
 						throw unbound;
 					}
-					messageParts[4] = applyToArgs2.apply1(getNamedPart2.apply2(returnTagEnder, getSymbol));
-					Procedure applyToArgs3 = Scheme.applyToArgs;
-					Procedure getNamedPart3 = GetNamedPart.getNamedPart;
+					messageParts[4] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(returnTagEnder, getSymbol));
 					Location failureLocation = loc$$Stfailure$St;
 					Object failure;
 					try {
@@ -1225,9 +1217,7 @@ public class SP3_camera3 extends Form implements Runnable {
 						unbound.setLine("C:\\Users\\User\\AppData\\Local\\Temp\\runtime2826931754659618372.scm", 390, 33);
 						throw unbound;
 					}
-					messageParts[5] = applyToArgs3.apply1(getNamedPart3.apply2(failure, getSymbol));
-					Procedure applyToArgs4 = Scheme.applyToArgs;
-					Procedure getNamedPart4 = GetNamedPart.getNamedPart;
+					messageParts[5] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(failure, getSymbol));
 					Location resultIndicatorLocation = loc$$Stresult$Mnindicator$St;
 					Object resultIndicator;
 					try {
@@ -1236,10 +1226,8 @@ public class SP3_camera3 extends Form implements Runnable {
 						unbound.setLine("C:\\Users\\User\\AppData\\Local\\Temp\\runtime2826931754659618372.scm", 391, 33);
 						throw unbound;
 					}
-					messageParts[6] = applyToArgs4.apply1(getNamedPart4.apply2(resultIndicator, getSymbol));
+					messageParts[6] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(resultIndicator, getSymbol));
 					messageParts[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
-					Procedure applyToArgs5 = Scheme.applyToArgs;
-					Procedure getNamedPart5 = GetNamedPart.getNamedPart;
 					Location closeBracketLocation = loc$$Stclose$Mnbracket$St;
 					Object closeBracket;
 					try {
@@ -1248,7 +1236,7 @@ public class SP3_camera3 extends Form implements Runnable {
 						unbound.setLine("C:\\Users\\User\\AppData\\Local\\Temp\\runtime2826931754659618372.scm", 393, 33);
 						throw unbound;
 					}
-					messageParts[8] = applyToArgs5.apply1(getNamedPart5.apply2(closeBracket, getSymbol));
+					messageParts[8] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(closeBracket, getSymbol));
 					// The output is forced so the report is written out before this method
 					// returns.
 					ports.display(strings.stringAppend(messageParts));
