@@ -672,13 +672,13 @@ public class SP1_camera4 extends Form implements Runnable {
     runtime.sanitizeComponentData(startY);
     runtime.sanitizeComponentData(prevX);
     runtime.sanitizeComponentData(prevY);
-    Object sanitizeComponentData = runtime.sanitizeComponentData(currentX);
-    Object sanitizeComponentData2 = runtime.sanitizeComponentData(currentY);
+    Object x = runtime.sanitizeComponentData(currentX);
+    Object y = runtime.sanitizeComponentData(currentY);
     runtime.setThisForm();
     // The divisor is the constant 2, so this division never divides by zero. After one DownButton
     // press, the width is 90 and the offset is 45. After two presses, the width is 81 and the
     // offset is 40.5.
-    return runtime.callComponentMethod(RightWheelSymbol, MoveToSymbol, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(sanitizeComponentData, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(RightWheelSymbol, WidthSymbol), twoValue), rightWidthDivLoc, "/")), rightXMinusLoc, "−"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(sanitizeComponentData2, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(RightWheelSymbol, HeightSymbol), twoValue), rightHeightDivLoc, "/")), rightYMinusLoc, "−")), rightMoveToLoc);
+    return runtime.callComponentMethod(RightWheelSymbol, MoveToSymbol, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(x, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(RightWheelSymbol, WidthSymbol), twoValue), rightWidthDivLoc, "/")), rightXMinusLoc, "−"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(y, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(RightWheelSymbol, HeightSymbol), twoValue), rightHeightDivLoc, "/")), rightYMinusLoc, "−")), rightMoveToLoc);
   }
 
   static Object leftWheelInit() throws Throwable {
@@ -708,10 +708,10 @@ public class SP1_camera4 extends Form implements Runnable {
     runtime.sanitizeComponentData(startY);
     runtime.sanitizeComponentData(prevX);
     runtime.sanitizeComponentData(prevY);
-    Object sanitizeComponentData = runtime.sanitizeComponentData(currentX);
-    Object sanitizeComponentData2 = runtime.sanitizeComponentData(currentY);
+    Object x = runtime.sanitizeComponentData(currentX);
+    Object y = runtime.sanitizeComponentData(currentY);
     runtime.setThisForm();
-    return runtime.callComponentMethod(LeftWheelSymbol, MoveToSymbol, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(sanitizeComponentData, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(LeftWheelSymbol, WidthSymbol), twoValue), leftWidthDivLoc, "/")), leftXMinusLoc, "−"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(sanitizeComponentData2, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(LeftWheelSymbol, HeightSymbol), twoValue), leftHeightDivLoc, "/")), leftYMinusLoc, "−")), leftMoveToLoc);
+    return runtime.callComponentMethod(LeftWheelSymbol, MoveToSymbol, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(x, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(LeftWheelSymbol, WidthSymbol), twoValue), leftWidthDivLoc, "/")), leftXMinusLoc, "−"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(y, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(LeftWheelSymbol, HeightSymbol), twoValue), leftHeightDivLoc, "/")), leftYMinusLoc, "−")), leftMoveToLoc);
   }
 
   static Object cameraButtonReplInit() throws Throwable {
@@ -827,9 +827,9 @@ public class SP1_camera4 extends Form implements Runnable {
    * The picture just taken becomes the canvas background, in place of any image that was loaded.
    */
   public Object Camera1$AfterPicture(Object image) throws Throwable {
-    Object sanitizeComponentData = runtime.sanitizeComponentData(image);
+    Object sanitizedImage = runtime.sanitizeComponentData(image);
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(Canvas1Symbol, BackgroundImageSymbol, sanitizeComponentData, textType);
+    return runtime.setAndCoerceProperty$Ex(Canvas1Symbol, BackgroundImageSymbol, sanitizedImage, textType);
   }
 
   public void androidLogForm(Object message) {
@@ -933,10 +933,10 @@ public class SP1_camera4 extends Form implements Runnable {
           ports.forceOutput();
         }
       } else {
-        Object apply14 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
+        Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
         // A YailRuntimeError supplies its own error type as the title. Any other error is shown as
         // "Runtime Error".
-        RuntimeErrorAlert.alert(this, apply14 == null ? null : apply14.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+        RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
       }
     } catch (Throwable t) {
       throw rethrow(t);
