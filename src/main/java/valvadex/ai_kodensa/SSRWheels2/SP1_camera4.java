@@ -38,7 +38,6 @@ import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Location;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.ThreadLocation;
@@ -1134,8 +1133,6 @@ public class SP1_camera4 extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] objs) throws Throwable {
     LList lst = LList.makeList(objs, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
     LList lList = LList.Empty;
     for (Object lst2 = lst; lst2 != LList.Empty; lst2 = ((Pair) lst2).getCdr()) {
       try {
@@ -1152,7 +1149,7 @@ public class SP1_camera4 extends Form implements Runnable {
         throw new WrongType(e2, "arg0", -2, lst2);
       }
     }
-    Object apply2 = procedure.apply2(moduleMethod, LList.reverseInPlace(lList));
+    Object apply2 = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(lList));
     try {
       return misc.string$To$Symbol((CharSequence) apply2);
     } catch (ClassCastException e3) {
