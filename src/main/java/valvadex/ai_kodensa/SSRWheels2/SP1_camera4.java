@@ -1132,28 +1132,28 @@ public class SP1_camera4 extends Form implements Runnable {
    * example, Canvas1 and Width give Canvas1Width. A non-symbol element raises WrongType.
    */
   public static SimpleSymbol symbolAppend(Object[] objs) throws Throwable {
-    LList lst = LList.makeList(objs, 0);
-    LList lList = LList.Empty;
-    for (Object lst2 = lst; lst2 != LList.Empty; lst2 = ((Pair) lst2).getCdr()) {
+    LList symbols = LList.makeList(objs, 0);
+    LList names = LList.Empty;
+    for (Object rest = symbols; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
       try {
-        Pair arg0 = (Pair) lst2;
-        Object arg = arg0.getCar();
+        Pair pair = (Pair) rest;
+        Object arg = pair.getCar();
         try {
           // The list is built back to front and then reversed in place, which keeps the parts in
           // their original order.
-          lList = Pair.make(misc.symbol$To$String((Symbol) arg), lList);
+          names = Pair.make(misc.symbol$To$String((Symbol) arg), names);
         } catch (ClassCastException e) {
           throw new WrongType(e, "symbol->string", 1, arg);
         }
       } catch (ClassCastException e2) {
-        throw new WrongType(e2, "arg0", -2, lst2);
+        throw new WrongType(e2, "arg0", -2, rest);
       }
     }
-    Object apply2 = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(lList));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     try {
-      return misc.string$To$Symbol((CharSequence) apply2);
+      return misc.string$To$Symbol((CharSequence) joined);
     } catch (ClassCastException e3) {
-      throw new WrongType(e3, "string->symbol", 1, apply2);
+      throw new WrongType(e3, "string->symbol", 1, joined);
     }
   }
 
