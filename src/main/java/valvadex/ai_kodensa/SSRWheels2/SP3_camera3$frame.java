@@ -30,7 +30,6 @@ public class SP3_camera3$frame extends ModuleBody {
     switch (method.selector) {
       case 2:
         {
-          SP3_camera3 sp3_camera = $main;
           Symbol symbol;
           try {
             // A null arg1 passes this cast because casting null never throws, while match2 rejects
@@ -41,33 +40,31 @@ public class SP3_camera3$frame extends ModuleBody {
             // The WrongType index is 1-based and names the argument at fault.
             throw new WrongType(e, "add-to-form-environment", 1, arg1);
           }
-          sp3_camera.addToFormEnvironment(symbol, arg2);
+          $main.addToFormEnvironment(symbol, arg2);
           // Void form methods report an empty result rather than null.
           result = Values.empty;
           break;
         }
       case 3:
         {
-          SP3_camera3 sp3_camera = $main;
           Symbol symbol;
           try {
             symbol = (Symbol) arg1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
           }
-          result = sp3_camera.lookupInFormEnvironment(symbol, arg2);
+          result = $main.lookupInFormEnvironment(symbol, arg2);
           break;
         }
       case 6:
         {
-          SP3_camera3 sp3_camera = $main;
           Symbol symbol;
           try {
             symbol = (Symbol) arg1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
           }
-          sp3_camera.addToGlobalVarEnvironment(symbol, arg2);
+          $main.addToGlobalVarEnvironment(symbol, arg2);
           result = Values.empty;
           break;
         }
@@ -220,7 +217,6 @@ public class SP3_camera3$frame extends ModuleBody {
         break;
       case 12:
         {
-          SP3_camera3 sp3_camera = $main;
           Component component;
           try {
             component = (Component) arg1;
@@ -247,7 +243,7 @@ public class SP3_camera3$frame extends ModuleBody {
           }
           // The boolean is boxed to the shared Boolean constants because apply methods must return
           // an Object.
-          result = sp3_camera.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+          result = $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
           break;
         }
       default:
@@ -494,19 +490,17 @@ public class SP3_camera3$frame extends ModuleBody {
         break;
       case 3:
         {
-          SP3_camera3 sp3_camera = $main;
           Symbol symbol;
           try {
             symbol = (Symbol) arg;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg);
           }
-          result = sp3_camera.lookupInFormEnvironment(symbol);
+          result = $main.lookupInFormEnvironment(symbol);
           break;
         }
       case 5:
         {
-          SP3_camera3 sp3_camera = $main;
           Symbol symbol;
           try {
             symbol = (Symbol) arg;
@@ -514,7 +508,7 @@ public class SP3_camera3$frame extends ModuleBody {
             throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
           }
           // The boolean is boxed to the shared constants, as in the four-argument dispatch.
-          result = sp3_camera.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+          result = $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
           break;
         }
       case 10:
