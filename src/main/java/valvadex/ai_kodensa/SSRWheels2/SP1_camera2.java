@@ -38,7 +38,6 @@ import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Location;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.ThreadLocation;
@@ -946,8 +945,6 @@ public class SP1_camera2 extends Form implements Runnable {
           Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(Invoke.invokeStatic.applyN(new Object[] { TOAST_CLASS, MAKE_TEXT_SYMBOL, this, Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_SYMBOL)), Integer.valueOf(5) }), SHOW_SYMBOL));
           // Reports the error to the companion in its bracketed result format.
           Object[] parts = new Object[9];
-          Procedure applyToArgs = Scheme.applyToArgs;
-          Procedure getNamedPart = GetNamedPart.getNamedPart;
           Object openBracket;
           try {
             openBracket = loc$$Stopen$Mnbracket$St.get();
@@ -958,7 +955,7 @@ public class SP1_camera2 extends Form implements Runnable {
           // Each delimiter is read from a thread-local location and its get value is used. Nine
           // parts are concatenated in a fixed order: open bracket, "Problem", block id, "0", tag
           // ender, failure, result indicator, message, close bracket.
-          parts[0] = applyToArgs.apply1(getNamedPart.apply2(openBracket, GET_SYMBOL));
+          parts[0] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(openBracket, GET_SYMBOL));
           parts[1] = "Problem";
           Object blockIdIndicator;
           try {
@@ -967,7 +964,7 @@ public class SP1_camera2 extends Form implements Runnable {
             unbound.setLine("C:\\Users\\appuser\\AppData\\Local\\Temp\\runtime2826931754659618372.scm", 387, 33);
             throw unbound;
           }
-          parts[2] = applyToArgs.apply1(getNamedPart.apply2(blockIdIndicator, GET_SYMBOL));
+          parts[2] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(blockIdIndicator, GET_SYMBOL));
           parts[3] = "0";
           Object returnTagEnder;
           try {
@@ -976,7 +973,7 @@ public class SP1_camera2 extends Form implements Runnable {
             unbound.setLine("C:\\Users\\appuser\\AppData\\Local\\Temp\\runtime2826931754659618372.scm", 389, 33);
             throw unbound;
           }
-          parts[4] = applyToArgs.apply1(getNamedPart.apply2(returnTagEnder, GET_SYMBOL));
+          parts[4] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(returnTagEnder, GET_SYMBOL));
           Object failure;
           try {
             failure = loc$$Stfailure$St.get();
@@ -984,7 +981,7 @@ public class SP1_camera2 extends Form implements Runnable {
             unbound.setLine("C:\\Users\\appuser\\AppData\\Local\\Temp\\runtime2826931754659618372.scm", 390, 33);
             throw unbound;
           }
-          parts[5] = applyToArgs.apply1(getNamedPart.apply2(failure, GET_SYMBOL));
+          parts[5] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(failure, GET_SYMBOL));
           Object resultIndicator;
           try {
             resultIndicator = loc$$Stresult$Mnindicator$St.get();
@@ -992,7 +989,7 @@ public class SP1_camera2 extends Form implements Runnable {
             unbound.setLine("C:\\Users\\appuser\\AppData\\Local\\Temp\\runtime2826931754659618372.scm", 391, 33);
             throw unbound;
           }
-          parts[6] = applyToArgs.apply1(getNamedPart.apply2(resultIndicator, GET_SYMBOL));
+          parts[6] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(resultIndicator, GET_SYMBOL));
           parts[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_SYMBOL));
           Object closeBracket;
           try {
@@ -1001,7 +998,7 @@ public class SP1_camera2 extends Form implements Runnable {
             unbound.setLine("C:\\Users\\appuser\\AppData\\Local\\Temp\\runtime2826931754659618372.scm", 393, 33);
             throw unbound;
           }
-          parts[8] = applyToArgs.apply1(getNamedPart.apply2(closeBracket, GET_SYMBOL));
+          parts[8] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(closeBracket, GET_SYMBOL));
           ports.display(strings.stringAppend(parts));
           // The output is flushed so that the report reaches the reader at once instead of waiting
           // in a buffer.
@@ -1430,8 +1427,6 @@ public class SP1_camera2 extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
@@ -1453,7 +1448,7 @@ public class SP1_camera2 extends Form implements Runnable {
     } 
     // names was built back to front, so it is reversed before appending to keep the arguments'
     // order.
-    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
