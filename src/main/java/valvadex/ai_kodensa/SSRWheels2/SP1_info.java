@@ -31,7 +31,6 @@ import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Location;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.ThreadLocation;
@@ -922,8 +921,6 @@ public class SP1_info extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend$V(Object[] args) throws Throwable {
     LList syms = LList.makeList(args, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList names = LList.Empty;
     Object rest = syms;
     while (rest != LList.Empty) {
@@ -932,7 +929,7 @@ public class SP1_info extends Form implements Runnable {
       // Names are prepended here, and reverseInPlace restores argument order before joining.
       names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
     }
-    Object joined = apply.apply2(method, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     return misc.string$To$Symbol((CharSequence) joined);
   }
 
