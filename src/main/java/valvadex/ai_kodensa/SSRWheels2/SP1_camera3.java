@@ -1105,77 +1105,59 @@ public class SP1_camera3 extends Form implements Runnable {
           // Problem, block id indicator, 0, return tag ender, failure, result indicator, message,
           // close bracket.
           Object[] parts = new Object[9];
-          Procedure openApply = Scheme.applyToArgs;
-          Procedure openGetPart = GetNamedPart.getNamedPart;
-          Location openLocation = loc$$Stopen$Mnbracket$St;
           Object openBracket;
           try {
             // These markers are thread-local. If one is unbound, the exception is tagged with a
             // runtime source position and rethrown, so nothing is written.
-            openBracket = openLocation.get();
+            openBracket = loc$$Stopen$Mnbracket$St.get();
           } catch (UnboundLocationException unbound) {
             unbound.setLine("C:\\Users\\AppUser\\AppData\\Local\\Temp\\runtime2826931754659618372.scm", 385, 33);
             throw unbound;
           }
-          parts[0] = openApply.apply1(openGetPart.apply2(openBracket, GET));
+          parts[0] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(openBracket, GET));
           parts[1] = "Problem";
-          Procedure blockIdApply = Scheme.applyToArgs;
-          Procedure blockIdGetPart = GetNamedPart.getNamedPart;
-          Location blockIdLocation = loc$$Stblock$Mnid$Mnindicator$St;
           Object blockIdIndicator;
           try {
-            blockIdIndicator = blockIdLocation.get();
+            blockIdIndicator = loc$$Stblock$Mnid$Mnindicator$St.get();
           } catch (UnboundLocationException unbound) {
             unbound.setLine("C:\\Users\\AppUser\\AppData\\Local\\Temp\\runtime2826931754659618372.scm", 387, 33);
             throw unbound;
           }
-          parts[2] = blockIdApply.apply1(blockIdGetPart.apply2(blockIdIndicator, GET));
+          parts[2] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(blockIdIndicator, GET));
           parts[3] = "0";
-          Procedure tagEnderApply = Scheme.applyToArgs;
-          Procedure tagEnderGetPart = GetNamedPart.getNamedPart;
-          Location tagEnderLocation = loc$$Streturn$Mntag$Mnender$St;
           Object returnTagEnder;
           try {
-            returnTagEnder = tagEnderLocation.get();
+            returnTagEnder = loc$$Streturn$Mntag$Mnender$St.get();
           } catch (UnboundLocationException unbound) {
             unbound.setLine("C:\\Users\\AppUser\\AppData\\Local\\Temp\\runtime2826931754659618372.scm", 389, 33);
             throw unbound;
           }
-          parts[4] = tagEnderApply.apply1(tagEnderGetPart.apply2(returnTagEnder, GET));
-          Procedure failureApply = Scheme.applyToArgs;
-          Procedure failureGetPart = GetNamedPart.getNamedPart;
-          Location failureLocation = loc$$Stfailure$St;
+          parts[4] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(returnTagEnder, GET));
           Object failure;
           try {
-            failure = failureLocation.get();
+            failure = loc$$Stfailure$St.get();
           } catch (UnboundLocationException unbound) {
             unbound.setLine("C:\\Users\\AppUser\\AppData\\Local\\Temp\\runtime2826931754659618372.scm", 390, 33);
             throw unbound;
           }
-          parts[5] = failureApply.apply1(failureGetPart.apply2(failure, GET));
-          Procedure resultApply = Scheme.applyToArgs;
-          Procedure resultGetPart = GetNamedPart.getNamedPart;
-          Location resultLocation = loc$$Stresult$Mnindicator$St;
+          parts[5] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(failure, GET));
           Object resultIndicator;
           try {
-            resultIndicator = resultLocation.get();
+            resultIndicator = loc$$Stresult$Mnindicator$St.get();
           } catch (UnboundLocationException unbound) {
             unbound.setLine("C:\\Users\\AppUser\\AppData\\Local\\Temp\\runtime2826931754659618372.scm", 391, 33);
             throw unbound;
           }
-          parts[6] = resultApply.apply1(resultGetPart.apply2(resultIndicator, GET));
+          parts[6] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(resultIndicator, GET));
           parts[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
-          Procedure closeApply = Scheme.applyToArgs;
-          Procedure closeGetPart = GetNamedPart.getNamedPart;
-          Location closeLocation = loc$$Stclose$Mnbracket$St;
           Object closeBracket;
           try {
-            closeBracket = closeLocation.get();
+            closeBracket = loc$$Stclose$Mnbracket$St.get();
           } catch (UnboundLocationException unbound) {
             unbound.setLine("C:\\Users\\AppUser\\AppData\\Local\\Temp\\runtime2826931754659618372.scm", 393, 33);
             throw unbound;
           }
-          parts[8] = closeApply.apply1(closeGetPart.apply2(closeBracket, GET));
+          parts[8] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(closeBracket, GET));
           ports.display(strings.stringAppend(parts));
           // Flushed so the report leaves the port at once.
           ports.forceOutput();
