@@ -1179,58 +1179,52 @@ public class SP3_camera3 extends Form implements Runnable {
 					// indicator, exception message, close bracket. Each marker is read from its
 					// thread location through its get method.
 					Object[] messageParts = new Object[9];
-					Location openBracketLocation = loc$$Stopen$Mnbracket$St;
 					Object openBracket;
 					try {
-						openBracket = openBracketLocation.get();
+						openBracket = loc$$Stopen$Mnbracket$St.get();
 					} catch (UnboundLocationException unbound) {
 						unbound.setLine("C:\\Users\\User\\AppData\\Local\\Temp\\runtime2826931754659618372.scm", 385, 33);
 						throw unbound;
 					}
 					messageParts[0] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(openBracket, getSymbol));
 					messageParts[1] = "Problem";
-					Location blockIdIndicatorLocation = loc$$Stblock$Mnid$Mnindicator$St;
 					Object blockIdIndicator;
 					try {
-						blockIdIndicator = blockIdIndicatorLocation.get();
+						blockIdIndicator = loc$$Stblock$Mnid$Mnindicator$St.get();
 					} catch (UnboundLocationException unbound) {
 						unbound.setLine("C:\\Users\\User\\AppData\\Local\\Temp\\runtime2826931754659618372.scm", 387, 33);
 						throw unbound;
 					}
 					messageParts[2] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(blockIdIndicator, getSymbol));
 					messageParts[3] = "0";
-					Location returnTagEnderLocation = loc$$Streturn$Mntag$Mnender$St;
 					Object returnTagEnder;
 					try {
-						returnTagEnder = returnTagEnderLocation.get();
+						returnTagEnder = loc$$Streturn$Mntag$Mnender$St.get();
 					} catch (UnboundLocationException unbound) {
 						unbound.setLine("C:\\Users\\User\\AppData\\Local\\Temp\\runtime2826931754659618372.scm", 389, 33);
 						throw unbound;
 					}
 					messageParts[4] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(returnTagEnder, getSymbol));
-					Location failureLocation = loc$$Stfailure$St;
 					Object failure;
 					try {
-						failure = failureLocation.get();
+						failure = loc$$Stfailure$St.get();
 					} catch (UnboundLocationException unbound) {
 						unbound.setLine("C:\\Users\\User\\AppData\\Local\\Temp\\runtime2826931754659618372.scm", 390, 33);
 						throw unbound;
 					}
 					messageParts[5] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(failure, getSymbol));
-					Location resultIndicatorLocation = loc$$Stresult$Mnindicator$St;
 					Object resultIndicator;
 					try {
-						resultIndicator = resultIndicatorLocation.get();
+						resultIndicator = loc$$Stresult$Mnindicator$St.get();
 					} catch (UnboundLocationException unbound) {
 						unbound.setLine("C:\\Users\\User\\AppData\\Local\\Temp\\runtime2826931754659618372.scm", 391, 33);
 						throw unbound;
 					}
 					messageParts[6] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(resultIndicator, getSymbol));
 					messageParts[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
-					Location closeBracketLocation = loc$$Stclose$Mnbracket$St;
 					Object closeBracket;
 					try {
-						closeBracket = closeBracketLocation.get();
+						closeBracket = loc$$Stclose$Mnbracket$St.get();
 					} catch (UnboundLocationException unbound) {
 						unbound.setLine("C:\\Users\\User\\AppData\\Local\\Temp\\runtime2826931754659618372.scm", 393, 33);
 						throw unbound;
