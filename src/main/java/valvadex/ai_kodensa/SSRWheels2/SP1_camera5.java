@@ -221,23 +221,23 @@ public class SP1_camera5 extends Form implements Runnable {
   static final Location RESULT_INDICATOR_LOCATION;
   static final Location CLOSE_BRACKET_LOCATION;
   static ModuleMethod returnNullThunk;
-  static ModuleMethod initCanvasThunk;
   static ModuleMethod initCanvasReplThunk;
-  static ModuleMethod initCameraButtonThunk;
+  static ModuleMethod initCanvasThunk;
   static ModuleMethod initCameraButtonReplThunk;
-  static ModuleMethod initDownButtonThunk;
+  static ModuleMethod initCameraButtonThunk;
   static ModuleMethod initDownButtonReplThunk;
+  static ModuleMethod initDownButtonThunk;
   static ModuleMethod initFormThunk;
-  static ModuleMethod initImagePickerThunk;
   static ModuleMethod initImagePickerReplThunk;
-  static ModuleMethod initLeftWheelThunk;
+  static ModuleMethod initImagePickerThunk;
   static ModuleMethod initLeftWheelReplThunk;
-  static ModuleMethod initRightWheelThunk;
+  static ModuleMethod initLeftWheelThunk;
   static ModuleMethod initRightWheelReplThunk;
-  static ModuleMethod initSaveButtonThunk;
+  static ModuleMethod initRightWheelThunk;
   static ModuleMethod initSaveButtonReplThunk;
-  static ModuleMethod initUpButtonThunk;
+  static ModuleMethod initSaveButtonThunk;
   static ModuleMethod initUpButtonReplThunk;
+  static ModuleMethod initUpButtonThunk;
   static ModuleMethod imnumValueThunk;
   public final ModuleMethod android$Mnlog$Mnform;
   public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
@@ -659,18 +659,18 @@ public class SP1_camera5 extends Form implements Runnable {
     // Each component field is cleared here and filled by name during $define's first pass.
     this.Canvas1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addComponentWithinRepl(FORM_NAME, CANVAS_CLASS_REPL, CANVAS1, initCanvasThunk);
+      Object object = runtime.addComponentWithinRepl(FORM_NAME, CANVAS_CLASS_REPL, CANVAS1, initCanvasReplThunk);
       Values.writeValues(object, $result);
     } else {
       // Order matters here: Canvas1 is queued before the wheels that use it as their container.
-      addToComponents(FORM_NAME, CANVAS_CLASS, CANVAS1, initCanvasReplThunk);
+      addToComponents(FORM_NAME, CANVAS_CLASS, CANVAS1, initCanvasThunk);
     } 
     this.RightWheel = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addComponentWithinRepl(CANVAS1, RIGHT_WHEEL_CLASS_REPL, RIGHT_WHEEL, initRightWheelThunk);
+      Object object = runtime.addComponentWithinRepl(CANVAS1, RIGHT_WHEEL_CLASS_REPL, RIGHT_WHEEL, initRightWheelReplThunk);
       Values.writeValues(object, $result);
     } else {
-      addToComponents(CANVAS1, RIGHT_WHEEL_CLASS, RIGHT_WHEEL, initRightWheelReplThunk);
+      addToComponents(CANVAS1, RIGHT_WHEEL_CLASS, RIGHT_WHEEL, initRightWheelThunk);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The handler is bound under the same full event name that lookupHandler builds, here
@@ -686,10 +686,10 @@ public class SP1_camera5 extends Form implements Runnable {
     } 
     this.LeftWheel = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addComponentWithinRepl(CANVAS1, LEFT_WHEEL_CLASS_REPL, LEFT_WHEEL, initLeftWheelThunk);
+      Object object = runtime.addComponentWithinRepl(CANVAS1, LEFT_WHEEL_CLASS_REPL, LEFT_WHEEL, initLeftWheelReplThunk);
       Values.writeValues(object, $result);
     } else {
-      addToComponents(CANVAS1, LEFT_WHEEL_CLASS, LEFT_WHEEL, initLeftWheelReplThunk);
+      addToComponents(CANVAS1, LEFT_WHEEL_CLASS, LEFT_WHEEL, initLeftWheelThunk);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(LEFT_WHEEL_DRAGGED, LeftWheel$Dragged);
@@ -710,10 +710,10 @@ public class SP1_camera5 extends Form implements Runnable {
     } 
     this.CameraButton = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, CAMERA_BUTTON_CLASS_REPL, CAMERA_BUTTON, initCameraButtonThunk);
+      Object object = runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, CAMERA_BUTTON_CLASS_REPL, CAMERA_BUTTON, initCameraButtonReplThunk);
       Values.writeValues(object, $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT1, CAMERA_BUTTON_CLASS, CAMERA_BUTTON, initCameraButtonReplThunk);
+      addToComponents(HORIZONTAL_ARRANGEMENT1, CAMERA_BUTTON_CLASS, CAMERA_BUTTON, initCameraButtonThunk);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(CAMERA_BUTTON_CLICK, CameraButton$Click);
@@ -727,10 +727,10 @@ public class SP1_camera5 extends Form implements Runnable {
     } 
     this.ImagePicker1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, IMAGE_PICKER_CLASS_REPL, IMAGE_PICKER1, initImagePickerThunk);
+      Object object = runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, IMAGE_PICKER_CLASS_REPL, IMAGE_PICKER1, initImagePickerReplThunk);
       Values.writeValues(object, $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT1, IMAGE_PICKER_CLASS, IMAGE_PICKER1, initImagePickerReplThunk);
+      addToComponents(HORIZONTAL_ARRANGEMENT1, IMAGE_PICKER_CLASS, IMAGE_PICKER1, initImagePickerThunk);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(IMAGE_PICKER1_AFTER_PICKING, ImagePicker1$AfterPicking);
@@ -744,10 +744,10 @@ public class SP1_camera5 extends Form implements Runnable {
     } 
     this.DownButton = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, DOWN_BUTTON_CLASS_REPL, DOWN_BUTTON, initDownButtonThunk);
+      Object object = runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, DOWN_BUTTON_CLASS_REPL, DOWN_BUTTON, initDownButtonReplThunk);
       Values.writeValues(object, $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT1, DOWN_BUTTON_CLASS, DOWN_BUTTON, initDownButtonReplThunk);
+      addToComponents(HORIZONTAL_ARRANGEMENT1, DOWN_BUTTON_CLASS, DOWN_BUTTON, initDownButtonThunk);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(DOWN_BUTTON_CLICK, DownButton$Click);
@@ -761,10 +761,10 @@ public class SP1_camera5 extends Form implements Runnable {
     } 
     this.UpButton = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, UP_BUTTON_CLASS_REPL, UP_BUTTON, initUpButtonThunk);
+      Object object = runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, UP_BUTTON_CLASS_REPL, UP_BUTTON, initUpButtonReplThunk);
       Values.writeValues(object, $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT1, UP_BUTTON_CLASS, UP_BUTTON, initUpButtonReplThunk);
+      addToComponents(HORIZONTAL_ARRANGEMENT1, UP_BUTTON_CLASS, UP_BUTTON, initUpButtonThunk);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(UP_BUTTON_CLICK, UpButton$Click);
@@ -778,10 +778,10 @@ public class SP1_camera5 extends Form implements Runnable {
     } 
     this.SaveButton = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, SAVE_BUTTON_CLASS_REPL, SAVE_BUTTON, initSaveButtonThunk);
+      Object object = runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, SAVE_BUTTON_CLASS_REPL, SAVE_BUTTON, initSaveButtonReplThunk);
       Values.writeValues(object, $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT1, SAVE_BUTTON_CLASS, SAVE_BUTTON, initSaveButtonReplThunk);
+      addToComponents(HORIZONTAL_ARRANGEMENT1, SAVE_BUTTON_CLASS, SAVE_BUTTON, initSaveButtonThunk);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SAVE_BUTTON_CLICK, SaveButton$Click);
@@ -842,17 +842,17 @@ public class SP1_camera5 extends Form implements Runnable {
   /**
    * The canvas is 398 wide and 224 high, with an opaque black background.
    */
-  static Object initCanvas() throws Throwable {
+  static Object initCanvasRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(CANVAS1, BACKGROUND_COLOR, CANVAS_BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(CANVAS1, HEIGHT, CANVAS_HEIGHT_VALUE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(CANVAS1, WIDTH, CANVAS_WIDTH_VALUE, NUMBER_TYPE);
   }
 
   /**
-   * Identical to initCanvas, and either one may run depending on mode, so any change must go into
+   * Identical to initCanvasRepl, and either one may run depending on mode, so any change must go into
    * both. The same holds for every pair of init thunks below.
    */
-  static Object initCanvasRepl() throws Throwable {
+  static Object initCanvas() throws Throwable {
     runtime.setAndCoerceProperty$Ex(CANVAS1, BACKGROUND_COLOR, CANVAS_BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(CANVAS1, HEIGHT, CANVAS_HEIGHT_VALUE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(CANVAS1, WIDTH, CANVAS_WIDTH_VALUE, NUMBER_TYPE);
@@ -862,7 +862,7 @@ public class SP1_camera5 extends Form implements Runnable {
    * The right wheel is 100 by 100 at (250, 100), so it covers x 250 to 350 and y 100 to 200 of the
    * 398 by 224 canvas.
    */
-  static Object initRightWheel() throws Throwable {
+  static Object initRightWheelRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(RIGHT_WHEEL, HEIGHT, ONE_HUNDRED, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(RIGHT_WHEEL, PICTURE, "sp1flatblack.png", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(RIGHT_WHEEL, ROTATES, Boolean.FALSE, BOOLEAN_TYPE);
@@ -871,7 +871,7 @@ public class SP1_camera5 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(RIGHT_WHEEL, Y, ONE_HUNDRED, NUMBER_TYPE);
   }
 
-  static Object initRightWheelRepl() throws Throwable {
+  static Object initRightWheel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(RIGHT_WHEEL, HEIGHT, ONE_HUNDRED, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(RIGHT_WHEEL, PICTURE, "sp1flatblack.png", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(RIGHT_WHEEL, ROTATES, Boolean.FALSE, BOOLEAN_TYPE);
@@ -902,7 +902,7 @@ public class SP1_camera5 extends Form implements Runnable {
    * The left wheel has the same size and picture at (50, 100), covering x 50 to 150, so the two
    * wheels start apart.
    */
-  static Object initLeftWheel() throws Throwable {
+  static Object initLeftWheelRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LEFT_WHEEL, HEIGHT, ONE_HUNDRED, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LEFT_WHEEL, PICTURE, "sp1flatblack.png", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LEFT_WHEEL, ROTATES, Boolean.FALSE, BOOLEAN_TYPE);
@@ -911,7 +911,7 @@ public class SP1_camera5 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(LEFT_WHEEL, Y, ONE_HUNDRED, NUMBER_TYPE);
   }
 
-  static Object initLeftWheelRepl() throws Throwable {
+  static Object initLeftWheel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LEFT_WHEEL, HEIGHT, ONE_HUNDRED, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LEFT_WHEEL, PICTURE, "sp1flatblack.png", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LEFT_WHEEL, ROTATES, Boolean.FALSE, BOOLEAN_TYPE);
@@ -935,12 +935,12 @@ public class SP1_camera5 extends Form implements Runnable {
     return runtime.callComponentMethod(LEFT_WHEEL, MOVE_TO, LList.list2(runtime.callYailPrimitive(AddOp.$Mn,LList.list2(x, runtime.callYailPrimitive(runtime.yail$Mndivide,LList.list2(runtime.getProperty$1(LEFT_WHEEL, WIDTH), TWO),LEFT_DRAG_DIVIDE_X_TYPES,"/")), LEFT_DRAG_SUBTRACT_X_TYPES, "\u2212"),runtime.callYailPrimitive(AddOp.$Mn,LList.list2(y, runtime.callYailPrimitive(runtime.yail$Mndivide,LList.list2(runtime.getProperty$1(LEFT_WHEEL, HEIGHT),TWO),LEFT_DRAG_DIVIDE_Y_TYPES,"/")), LEFT_DRAG_SUBTRACT_Y_TYPES, "\u2212")), LEFT_MOVE_TO_TYPES);
   }
 
-  static Object initCameraButton() throws Throwable {
+  static Object initCameraButtonRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(CAMERA_BUTTON, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(CAMERA_BUTTON, TEXT, "Take Picture", TEXT_TYPE);
   }
 
-  static Object initCameraButtonRepl() throws Throwable {
+  static Object initCameraButton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(CAMERA_BUTTON, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(CAMERA_BUTTON, TEXT, "Take Picture", TEXT_TYPE);
   }
@@ -953,12 +953,12 @@ public class SP1_camera5 extends Form implements Runnable {
     return runtime.callComponentMethod(CAMERA1, TAKE_PICTURE, LList.Empty, LList.Empty);
   }
 
-  static Object initImagePicker() throws Throwable {
+  static Object initImagePickerRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(IMAGE_PICKER1, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(IMAGE_PICKER1, TEXT, "Load Picture", TEXT_TYPE);
   }
 
-  static Object initImagePickerRepl() throws Throwable {
+  static Object initImagePicker() throws Throwable {
     runtime.setAndCoerceProperty$Ex(IMAGE_PICKER1, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(IMAGE_PICKER1, TEXT, "Load Picture", TEXT_TYPE);
   }
@@ -972,13 +972,13 @@ public class SP1_camera5 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(CANVAS1, BACKGROUND_IMAGE, selection, TEXT_TYPE);
   }
 
-  static Object initDownButton() throws Throwable {
+  static Object initDownButtonRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(DOWN_BUTTON, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(DOWN_BUTTON, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(DOWN_BUTTON, TEXT, "-", TEXT_TYPE);
   }
 
-  static Object initDownButtonRepl() throws Throwable {
+  static Object initDownButton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(DOWN_BUTTON, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(DOWN_BUTTON, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(DOWN_BUTTON, TEXT, "-", TEXT_TYPE);
@@ -996,13 +996,13 @@ public class SP1_camera5 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(RIGHT_WHEEL, HEIGHT,runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(RIGHT_WHEEL, HEIGHT),SHRINK_RIGHT_HEIGHT), SHRINK_RIGHT_HEIGHT_TYPES, "\u00d7"),NUMBER_TYPE);
   }
 
-  static Object initUpButton() throws Throwable {
+  static Object initUpButtonRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(UP_BUTTON, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(UP_BUTTON, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(UP_BUTTON, TEXT, "+", TEXT_TYPE);
   }
 
-  static Object initUpButtonRepl() throws Throwable {
+  static Object initUpButton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(UP_BUTTON, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(UP_BUTTON, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(UP_BUTTON, TEXT, "+", TEXT_TYPE);
@@ -1021,12 +1021,12 @@ public class SP1_camera5 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(RIGHT_WHEEL, HEIGHT,runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(RIGHT_WHEEL, HEIGHT),GROW_RIGHT_HEIGHT), GROW_RIGHT_HEIGHT_TYPES, "\u00d7"),NUMBER_TYPE);
   }
 
-  static Object initSaveButton() throws Throwable {
+  static Object initSaveButtonRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SAVE_BUTTON, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SAVE_BUTTON, TEXT, "Save Picture", TEXT_TYPE);
   }
 
-  static Object initSaveButtonRepl() throws Throwable {
+  static Object initSaveButton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SAVE_BUTTON, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SAVE_BUTTON, TEXT, "Save Picture", TEXT_TYPE);
   }
@@ -1076,28 +1076,28 @@ public class SP1_camera5 extends Form implements Runnable {
     this.defineMethod = new ModuleMethod(moduleFrame, 15, "$define", 0);
     imnumValueThunk = new ModuleMethod(moduleFrame, 16, null, 0);
     initFormThunk = new ModuleMethod(moduleFrame, 17, null, 0);
-    initCanvasThunk = new ModuleMethod(moduleFrame, 18, null, 0);
-    initCanvasReplThunk = new ModuleMethod(moduleFrame, 19, null, 0);
-    initRightWheelThunk = new ModuleMethod(moduleFrame, 20, null, 0);
-    initRightWheelReplThunk = new ModuleMethod(moduleFrame, 21, null, 0);
+    initCanvasReplThunk = new ModuleMethod(moduleFrame, 18, null, 0);
+    initCanvasThunk = new ModuleMethod(moduleFrame, 19, null, 0);
+    initRightWheelReplThunk = new ModuleMethod(moduleFrame, 20, null, 0);
+    initRightWheelThunk = new ModuleMethod(moduleFrame, 21, null, 0);
     this.RightWheel$Dragged = new ModuleMethod(moduleFrame, 22, RIGHT_WHEEL_DRAGGED, 24582);
-    initLeftWheelThunk = new ModuleMethod(moduleFrame, 23, null, 0);
-    initLeftWheelReplThunk = new ModuleMethod(moduleFrame, 24, null, 0);
+    initLeftWheelReplThunk = new ModuleMethod(moduleFrame, 23, null, 0);
+    initLeftWheelThunk = new ModuleMethod(moduleFrame, 24, null, 0);
     this.LeftWheel$Dragged = new ModuleMethod(moduleFrame, 25, LEFT_WHEEL_DRAGGED, 24582);
-    initCameraButtonThunk = new ModuleMethod(moduleFrame, 26, null, 0);
-    initCameraButtonReplThunk = new ModuleMethod(moduleFrame, 27, null, 0);
+    initCameraButtonReplThunk = new ModuleMethod(moduleFrame, 26, null, 0);
+    initCameraButtonThunk = new ModuleMethod(moduleFrame, 27, null, 0);
     this.CameraButton$Click = new ModuleMethod(moduleFrame, 28, CAMERA_BUTTON_CLICK, 0);
-    initImagePickerThunk = new ModuleMethod(moduleFrame, 29, null, 0);
-    initImagePickerReplThunk = new ModuleMethod(moduleFrame, 30, null, 0);
+    initImagePickerReplThunk = new ModuleMethod(moduleFrame, 29, null, 0);
+    initImagePickerThunk = new ModuleMethod(moduleFrame, 30, null, 0);
     this.ImagePicker1$AfterPicking = new ModuleMethod(moduleFrame, 31, IMAGE_PICKER1_AFTER_PICKING, 0);
-    initDownButtonThunk = new ModuleMethod(moduleFrame, 32, null, 0);
-    initDownButtonReplThunk = new ModuleMethod(moduleFrame, 33, null, 0);
+    initDownButtonReplThunk = new ModuleMethod(moduleFrame, 32, null, 0);
+    initDownButtonThunk = new ModuleMethod(moduleFrame, 33, null, 0);
     this.DownButton$Click = new ModuleMethod(moduleFrame, 34, DOWN_BUTTON_CLICK, 0);
-    initUpButtonThunk = new ModuleMethod(moduleFrame, 35, null, 0);
-    initUpButtonReplThunk = new ModuleMethod(moduleFrame, 36, null, 0);
+    initUpButtonReplThunk = new ModuleMethod(moduleFrame, 35, null, 0);
+    initUpButtonThunk = new ModuleMethod(moduleFrame, 36, null, 0);
     this.UpButton$Click = new ModuleMethod(moduleFrame, 37, UP_BUTTON_CLICK, 0);
-    initSaveButtonThunk = new ModuleMethod(moduleFrame, 38, null, 0);
-    initSaveButtonReplThunk = new ModuleMethod(moduleFrame, 39, null, 0);
+    initSaveButtonReplThunk = new ModuleMethod(moduleFrame, 38, null, 0);
+    initSaveButtonThunk = new ModuleMethod(moduleFrame, 39, null, 0);
     this.SaveButton$Click = new ModuleMethod(moduleFrame, 40, SAVE_BUTTON_CLICK, 0);
     this.Camera1$AfterPicture = new ModuleMethod(moduleFrame, 41, CAMERA1_AFTER_PICTURE, 4097);
   }
