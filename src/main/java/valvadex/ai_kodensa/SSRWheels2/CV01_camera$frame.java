@@ -405,15 +405,15 @@ public class CV01_camera$frame extends ModuleBody {
 				}catch(ClassCastException e){
 					throw new WrongType(e,"dispatchEvent",1,arg1);
 				}
-				String eventName;
+				String componentName;
 				try{
-					eventName=(String)arg2;
+					componentName=(String)arg2;
 				}catch(ClassCastException e){
 					throw new WrongType(e,"dispatchEvent",2,arg2);
 				}
-				String methodName;
+				String eventName;
 				try{
-					methodName=(String)arg3;
+					eventName=(String)arg3;
 				}catch(ClassCastException e){
 					throw new WrongType(e,"dispatchEvent",3,arg3);
 				}
@@ -424,7 +424,7 @@ public class CV01_camera$frame extends ModuleBody {
 					throw new WrongType(e,"dispatchEvent",4,arg4);
 				}
 				// The boolean result of dispatchEvent is returned as a Boolean constant.
-				return (form.dispatchEvent(component,eventName,methodName,args)?Boolean.TRUE:Boolean.FALSE);
+				return (form.dispatchEvent(component,componentName,eventName,args)?Boolean.TRUE:Boolean.FALSE);
 			default:
 				return super.apply4(proc, arg1, arg2, arg3, arg4);
 		}
