@@ -204,7 +204,7 @@ public class CV01_camera$frame extends ModuleBody {
 				ctx.proc=proc;
 				ctx.pc=1;
 				return 0;
-			// Only a CV01_camera is accepted here. apply1 then hands it on uncast.
+			// Only a Throwable is accepted here. apply1 then hands it on uncast.
 			case 11:
 				//processException
 				if(!(arg1 instanceof Throwable)){
