@@ -505,8 +505,7 @@ public class CV01_camera2 extends Form implements Runnable {
      */
     public final void run(CallContext ctx) throws Throwable {
         Consumer result = ctx.consumer;
-        Object run = require.find("com.google.youngandroid.runtime");
-        ((Runnable) run).run();
+        ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         // The environments are named after the screen symbol. The global one gets a "-global-vars"
         // suffix, so a screen named CV01_camera2 uses "CV01_camera2-global-vars".
         $Stdebug$Mnform$St = Boolean.FALSE;
@@ -523,8 +522,7 @@ public class CV01_camera2 extends Form implements Runnable {
         global$Mnvars$Mnto$Mncreate = LList.Empty;
         form$Mndo$Mnafter$Mncreation = LList.Empty;
         addToFormEnvironment(replSymbol, Boolean.FALSE);
-        Object run2 = require.find("com.google.youngandroid.runtime");
-        ((Runnable) run2).run();
+        ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // In the REPL, the global imnum is created immediately with the string "imnum", the
             // same value lambda3 yields for the queued case.
