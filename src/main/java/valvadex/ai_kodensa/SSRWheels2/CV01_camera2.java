@@ -463,8 +463,7 @@ public class CV01_camera2 extends Form implements Runnable {
         dispatchEvent = new ModuleMethod(frame, 12, dispatchEventSymbol, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 13, lookupHandlerSymbol, 8194);
         ModuleMethod nullValueMethod = new ModuleMethod(frame, 14, null, 0);
-        nullValueMethod.setProperty("source-location",
-                "C:\\Users\\user\\AppData\\Local\\Temp\\runtime2826931754659618372.scm:546");
+        nullValueMethod.setProperty("source-location", RUNTIME_SCM + ":546");
         nullValueThunk = nullValueMethod;
         $define = new ModuleMethod(frame, 15, "$define", 0);
         imnumThunk = new ModuleMethod(frame, 16, null, 0);
