@@ -685,16 +685,16 @@ public class CV02_camera extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit28, Lit34, Lit29, Lit11);
     }
 
-    public Object RightWheel$Dragged(Object startX1, Object startY1, Object prevX1, Object prevY1, Object currentX1,
-            Object currentY1) throws Throwable {
-        runtime.sanitizeComponentData(startX1);
-        runtime.sanitizeComponentData(startY1);
-        runtime.sanitizeComponentData(prevX1);
-        runtime.sanitizeComponentData(prevY1);
+    public Object RightWheel$Dragged(Object startX, Object startY, Object prevX, Object prevY, Object currentX,
+            Object currentY) throws Throwable {
+        runtime.sanitizeComponentData(startX);
+        runtime.sanitizeComponentData(startY);
+        runtime.sanitizeComponentData(prevX);
+        runtime.sanitizeComponentData(prevY);
         // Same rule as LeftWheel$Dragged: only the current point is used. A 100 by 100 wheel
         // dragged to (300, 120) is moved to (250, 70).
-        Object currentXValue = runtime.sanitizeComponentData(currentX1);
-        Object currentYValue = runtime.sanitizeComponentData(currentY1);
+        Object currentXValue = runtime.sanitizeComponentData(currentX);
+        Object currentYValue = runtime.sanitizeComponentData(currentY);
         runtime.setThisForm();
         // Centre the sprite on the touch point
         return runtime.callComponentMethod(Lit28, Lit36,
