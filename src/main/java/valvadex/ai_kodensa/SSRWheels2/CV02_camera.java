@@ -713,9 +713,9 @@ public class CV02_camera extends Form implements Runnable {
      * wheels.
      */
     public Object Camera1$AfterPicture(Object image) throws Throwable {
-        Object sanitizeComponentData = runtime.sanitizeComponentData(image);
+        Object sanitizedImage = runtime.sanitizeComponentData(image);
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(Lit20, Lit71, sanitizeComponentData, Lit15);
+        return runtime.setAndCoerceProperty$Ex(Lit20, Lit71, sanitizedImage, Lit15);
     }
 
     /**
