@@ -269,10 +269,10 @@ public class CV01_camera extends Form implements Runnable {
    */
   public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
     // true exactly when the form environment exists
-    boolean x = ((form$Mnenvironment == null ? 1 : 0) + 1 & 1) != 0;
+    boolean hasEnvironment = ((form$Mnenvironment == null ? 1 : 0) + 1 & 1) != 0;
     // The form environment is read only when it exists, so a null environment never reaches
     // isBound or get.
-    return (x ? !form$Mnenvironment.isBound(symbol) : !x) ? default$Mnvalue : form$Mnenvironment.get(symbol);
+    return (hasEnvironment ? !form$Mnenvironment.isBound(symbol) : !hasEnvironment) ? default$Mnvalue : form$Mnenvironment.get(symbol);
   }
 
   /**

@@ -1157,12 +1157,12 @@ public class CV02_camera extends Form implements Runnable {
             i = 0;
         }
         i++;
-        boolean x = (i & 1) != 0;
-        // Worked trace: with no environment, i goes from 1 to 2, x is false, and the default is
-        // returned without touching the environment. With an environment, i goes from 0 to 1, x is
-        // true, and the default is returned only when the name is unbound; otherwise the binding
-        // is returned.
-        return (x ? !form$Mnenvironment.isBound(name) : !x) ? default$Mnvalue : form$Mnenvironment.get(name);
+        boolean hasEnvironment = (i & 1) != 0;
+        // Worked trace: with no environment, i goes from 1 to 2, hasEnvironment is false, and the
+        // default is returned without touching the environment. With an environment, i goes from 0
+        // to 1, hasEnvironment is true, and the default is returned only when the name is unbound;
+        // otherwise the binding is returned.
+        return (hasEnvironment ? !form$Mnenvironment.isBound(name) : !hasEnvironment) ? default$Mnvalue : form$Mnenvironment.get(name);
     }
 
     public Object lookupHandler(Object componentName, Object eventName) {
