@@ -1223,14 +1223,14 @@ public class CV02_camera extends Form implements Runnable {
         // While run(CallContext) executes, the body's results go to a VoidConsumer. The caller's
         // consumer is saved and handed to runCleanup together with any throwable caught.
         instance.consumer = VoidConsumer.instance;
-        Throwable th;
+        Throwable failure;
         try {
             run(instance);
-            th = null;
-        } catch (Throwable th2) {
-            th = th2;
+            failure = null;
+        } catch (Throwable thrown) {
+            failure = thrown;
         }
-        ModuleBody.runCleanup(instance, th, consumer);
+        ModuleBody.runCleanup(instance, failure, consumer);
     }
 
     public final void run(CallContext $ctx) throws Throwable {
@@ -1248,8 +1248,8 @@ public class CV02_camera extends Form implements Runnable {
         // A fresh form environment and global environment are made on every run, named after the
         // form symbol plus "-global-vars" for the second.
         form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         CV02_camera = null;
         form$Mnname$Mnsymbol = Lit0;
         // All four queues restart empty here, and $define consumes them in reverse of the order
