@@ -64,7 +64,7 @@ import kawa.standard.require;
  */
 public class CV02_camera2 extends Form implements Runnable {
   public static CV02_camera2 CV02_camera2;
-  static ModuleMethod symbolAppendProcedure = null;
+  static ModuleMethod nullValueThunk = null;
   static ModuleMethod imnumThunk = null;
   static ModuleMethod formPropertiesThunk = null;
   static ModuleMethod canvasReplThunk = null;
@@ -705,7 +705,7 @@ public class CV02_camera2 extends Form implements Runnable {
       try {
         // Consed on last, so after the reverse below *the-null-value* is bound after every
         // variable recorded in run($ctx): imnum first, then *the-null-value*.
-        this.addToGlobalVars(THE_NULL_VALUE, symbolAppendProcedure);
+        this.addToGlobalVars(THE_NULL_VALUE, nullValueThunk);
         // The cons lists hold the newest entry first; reversing restores recording order, so
         // variable thunks run in the order they were recorded.
         final LList varDefns = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
@@ -909,7 +909,7 @@ public class CV02_camera2 extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 12, dispatchEvent, 16388);
     final SimpleSymbol lookupHandler = LOOKUP_HANDLER;
     this.lookup$Mnhandler = new ModuleMethod(frame, 13, lookupHandler, 8194);
-    (symbolAppendProcedure = new ModuleMethod(frame, 14, null, 0)).setProperty("source-location", "C:\\Users\\user\\AppData\\Local\\Temp\\runtime2826931754659618372.scm:546");
+    (nullValueThunk = new ModuleMethod(frame, 14, null, 0)).setProperty("source-location", "C:\\Users\\user\\AppData\\Local\\Temp\\runtime2826931754659618372.scm:546");
     this.$define = new ModuleMethod(frame, 15, "$define", 0);
     imnumThunk = new ModuleMethod(frame, 16, null, 0);
     formPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
