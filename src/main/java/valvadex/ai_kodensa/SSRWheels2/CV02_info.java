@@ -498,8 +498,7 @@ public class CV02_info extends Form implements Runnable {
      * NullPointerException.
      */
     public boolean isBoundInFormEnvironment(Symbol symbol) {
-        Environment environment = form$Mnenvironment;
-        return environment.isBound(symbol);
+        return form$Mnenvironment.isBound(symbol);
     }
 
     public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
@@ -711,9 +710,8 @@ public class CV02_info extends Form implements Runnable {
      * Every element must be a Symbol, or the cast fails.
      */
     public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
-        LList arg0 = LList.makeList(symbols, 0);
+        Object rest = LList.makeList(symbols, 0);
         LList names = LList.Empty;
-        Object rest = arg0;
         while (rest != LList.Empty) {
             Pair pair = (Pair) rest;
             rest = pair.getCdr();
