@@ -732,17 +732,17 @@ public class CV01S_info extends Form implements Runnable {
 
     @Override
     public void run() {
-        CallContext instance2 = CallContext.getInstance();
-        Consumer $result = instance2.consumer;
-        instance2.consumer = VoidConsumer.instance;
-        Throwable th;
+        CallContext context = CallContext.getInstance();
+        Consumer consumer = context.consumer;
+        context.consumer = VoidConsumer.instance;
+        Throwable failure;
         try {
-            run(instance2);
-            th = null;
-        } catch (Throwable e) {
-            th = e;
+            run(context);
+            failure = null;
+        } catch (Throwable thrown) {
+            failure = thrown;
         }
-        ModuleBody.runCleanup(instance2, th, $result);
+        ModuleBody.runCleanup(context, failure, consumer);
     }
 
     // rethrows a checked throwable without declaring it
