@@ -317,11 +317,11 @@ public class CV02_camera2 extends Form implements Runnable {
     runtime.sanitizeComponentData(startY);
     runtime.sanitizeComponentData(prevX);
     runtime.sanitizeComponentData(prevY);
-    final Object currentX2 = runtime.sanitizeComponentData(currentX);
-    final Object currentY2 = runtime.sanitizeComponentData(currentY);
+    final Object currentXValue = runtime.sanitizeComponentData(currentX);
+    final Object currentYValue = runtime.sanitizeComponentData(currentY);
     runtime.setThisForm();
     // Centre the sprite on the touch point.
-    return runtime.callComponentMethod(LEFT_WHEEL, MOVE_TO, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(currentX2, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(LEFT_WHEEL, WIDTH), TWO), LEFT_DRAG_X_DIVIDE_LOC, "/")), LEFT_DRAG_X_MINUS_LOC, "\u2212"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(currentY2, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(LEFT_WHEEL, HEIGHT), TWO), LEFT_DRAG_Y_DIVIDE_LOC, "/")), LEFT_DRAG_Y_MINUS_LOC, "\u2212")), LEFT_DRAG_MOVE_LOC);
+    return runtime.callComponentMethod(LEFT_WHEEL, MOVE_TO, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(currentXValue, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(LEFT_WHEEL, WIDTH), TWO), LEFT_DRAG_X_DIVIDE_LOC, "/")), LEFT_DRAG_X_MINUS_LOC, "\u2212"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(currentYValue, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(LEFT_WHEEL, HEIGHT), TWO), LEFT_DRAG_Y_DIVIDE_LOC, "/")), LEFT_DRAG_Y_MINUS_LOC, "\u2212")), LEFT_DRAG_MOVE_LOC);
   }
   
   /**
@@ -449,9 +449,9 @@ public class CV02_camera2 extends Form implements Runnable {
    * canvas background as text.
    */
   public Object Camera1$AfterPicture(Object image) throws Throwable {
-    final Object image2 = runtime.sanitizeComponentData(image);
+    final Object sanitizedImage = runtime.sanitizeComponentData(image);
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(CANVAS1, BACKGROUND_IMAGE, image2, TEXT);
+    return runtime.setAndCoerceProperty$Ex(CANVAS1, BACKGROUND_IMAGE, sanitizedImage, TEXT);
   }
   
   /**
@@ -1398,11 +1398,11 @@ public class CV02_camera2 extends Form implements Runnable {
     runtime.sanitizeComponentData(startY);
     runtime.sanitizeComponentData(prevX);
     runtime.sanitizeComponentData(prevY);
-    final Object currentX2 = runtime.sanitizeComponentData(currentX);
-    final Object currentY2 = runtime.sanitizeComponentData(currentY);
+    final Object currentXValue = runtime.sanitizeComponentData(currentX);
+    final Object currentYValue = runtime.sanitizeComponentData(currentY);
     runtime.setThisForm();
     // Centre the sprite on the touch point.
-    return runtime.callComponentMethod(RIGHT_WHEEL, MOVE_TO, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(currentX2, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(RIGHT_WHEEL, WIDTH), TWO), RIGHT_DRAG_X_DIVIDE_LOC, "/")), RIGHT_DRAG_X_MINUS_LOC, "\u2212"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(currentY2, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(RIGHT_WHEEL, HEIGHT), TWO), RIGHT_DRAG_Y_DIVIDE_LOC, "/")), RIGHT_DRAG_Y_MINUS_LOC, "\u2212")), RIGHT_DRAG_MOVE_LOC);
+    return runtime.callComponentMethod(RIGHT_WHEEL, MOVE_TO, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(currentXValue, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(RIGHT_WHEEL, WIDTH), TWO), RIGHT_DRAG_X_DIVIDE_LOC, "/")), RIGHT_DRAG_X_MINUS_LOC, "\u2212"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(currentYValue, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(RIGHT_WHEEL, HEIGHT), TWO), RIGHT_DRAG_Y_DIVIDE_LOC, "/")), RIGHT_DRAG_Y_MINUS_LOC, "\u2212")), RIGHT_DRAG_MOVE_LOC);
   }
   
   static {
