@@ -1062,77 +1062,59 @@ public class CV02S_camera extends Form implements Runnable {
                     // exception message, and close bracket. Each marker is read from its thread
                     // location.
                     Object[] parts = new Object[9];
-                    Procedure openApply = Scheme.applyToArgs;
-                    Procedure openPart = GetNamedPart.getNamedPart;
-                    Location openLocation = openBracketLoc;
                     Object openBracket;
                     try {
-                        openBracket = openLocation.get();
+                        openBracket = openBracketLoc.get();
                     } catch (UnboundLocationException unbound) {
                         unbound.setLine("C:\\Users\\exampleuser\\AppData\\Local\\Temp\\runtime2826931754659618372.scm", 385, 33);
                         throw unbound;
                     }
-                    parts[0] = openApply.apply1(openPart.apply2(openBracket, getSym));
+                    parts[0] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(openBracket, getSym));
                     parts[1] = "Problem";
-                    Procedure blockApply = Scheme.applyToArgs;
-                    Procedure blockPart = GetNamedPart.getNamedPart;
-                    Location blockLocation = blockIdIndicatorLoc;
                     Object blockIndicator;
                     try {
-                        blockIndicator = blockLocation.get();
+                        blockIndicator = blockIdIndicatorLoc.get();
                     } catch (UnboundLocationException unbound) {
                         unbound.setLine("C:\\Users\\exampleuser\\AppData\\Local\\Temp\\runtime2826931754659618372.scm", 387, 33);
                         throw unbound;
                     }
-                    parts[2] = blockApply.apply1(blockPart.apply2(blockIndicator, getSym));
+                    parts[2] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(blockIndicator, getSym));
                     parts[3] = "0";
-                    Procedure enderApply = Scheme.applyToArgs;
-                    Procedure enderPart = GetNamedPart.getNamedPart;
-                    Location enderLocation = returnTagEnderLoc;
                     Object tagEnder;
                     try {
-                        tagEnder = enderLocation.get();
+                        tagEnder = returnTagEnderLoc.get();
                     } catch (UnboundLocationException unbound) {
                         unbound.setLine("C:\\Users\\exampleuser\\AppData\\Local\\Temp\\runtime2826931754659618372.scm", 389, 33);
                         throw unbound;
                     }
-                    parts[4] = enderApply.apply1(enderPart.apply2(tagEnder, getSym));
-                    Procedure failureApply = Scheme.applyToArgs;
-                    Procedure failurePart = GetNamedPart.getNamedPart;
-                    Location failureLocation = failureLoc;
+                    parts[4] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(tagEnder, getSym));
                     Object failure;
                     try {
-                        failure = failureLocation.get();
+                        failure = failureLoc.get();
                     } catch (UnboundLocationException unbound) {
                         unbound.setLine("C:\\Users\\exampleuser\\AppData\\Local\\Temp\\runtime2826931754659618372.scm", 390, 33);
                         // Each marker carries its own source position, so an unbound one can be
                         // told apart in the report.
                         throw unbound;
                     }
-                    parts[5] = failureApply.apply1(failurePart.apply2(failure, getSym));
-                    Procedure resultApply = Scheme.applyToArgs;
-                    Procedure resultPart = GetNamedPart.getNamedPart;
-                    Location resultLocation = resultIndicatorLoc;
+                    parts[5] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(failure, getSym));
                     Object resultIndicator;
                     try {
-                        resultIndicator = resultLocation.get();
+                        resultIndicator = resultIndicatorLoc.get();
                     } catch (UnboundLocationException unbound) {
                         unbound.setLine("C:\\Users\\exampleuser\\AppData\\Local\\Temp\\runtime2826931754659618372.scm", 391, 33);
                         throw unbound;
                     }
-                    parts[6] = resultApply.apply1(resultPart.apply2(resultIndicator, getSym));
+                    parts[6] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(resultIndicator, getSym));
                     parts[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSym));
-                    Procedure closeApply = Scheme.applyToArgs;
-                    Procedure closePart = GetNamedPart.getNamedPart;
-                    Location closeLocation = closeBracketLoc;
                     Object closeBracket;
                     try {
-                        closeBracket = closeLocation.get();
+                        closeBracket = closeBracketLoc.get();
                     } catch (UnboundLocationException unbound) {
                         unbound.setLine("C:\\Users\\exampleuser\\AppData\\Local\\Temp\\runtime2826931754659618372.scm", 393, 33);
                         throw unbound;
                     }
-                    parts[8] = closeApply.apply1(closePart.apply2(closeBracket, getSym));
+                    parts[8] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(closeBracket, getSym));
                     // The nine parts are joined into one string, and output is forced so the
                     // message is not left buffered.
                     ports.display(strings.stringAppend(parts));
