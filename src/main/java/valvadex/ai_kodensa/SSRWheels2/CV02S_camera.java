@@ -1368,8 +1368,7 @@ public class CV02S_camera extends Form implements Runnable {
             }
             // The strings are consed onto the list in reverse order, so the list is reversed in
             // place before joining.
-            Pair result = Pair.make(misc.symbol$To$String(symbol), list);
-            list = result;
+            list = Pair.make(misc.symbol$To$String(symbol), list);
         }
         Object appended = apply.apply2(stringAppend, LList.reverseInPlace(list));
         CharSequence sequence;
