@@ -205,7 +205,7 @@ public class CV02S_camera2 extends Form implements Runnable
   static final SimpleSymbol widthSymbol;
   static final IntNum canvasHeight;
   static final SimpleSymbol heightSymbol;
-  static final IntNum blackColorArray;
+  static final IntNum canvasBlackColor;
   static final SimpleSymbol canvas1Symbol;
   static final FString canvasClassName;
   static final SimpleSymbol titleSymbol;
@@ -1130,14 +1130,14 @@ public class CV02S_camera2 extends Form implements Runnable
       canvasHeight = IntNum.make(224);
       heightSymbol = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
       // opaque black 0xFF000000 as a positive two-word integer
-      blackColorArray = IntNum.make(new int[] { -16777216, 0 });
+      canvasBlackColor = IntNum.make(new int[] { -16777216, 0 });
       canvas1Symbol = (SimpleSymbol)new SimpleSymbol("Canvas1").readResolve();
       canvasClassName = new FString("com.google.appinventor.components.runtime.Canvas");
       titleSymbol = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
       booleanSymbol = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
       scrollableSymbol = (SimpleSymbol)new SimpleSymbol("Scrollable").readResolve();
       screenOrientationSymbol = (SimpleSymbol)new SimpleSymbol("ScreenOrientation").readResolve();
-      // This holds the same value as blackColorArray; this one colours the form and that one the
+      // This holds the same value as canvasBlackColor; this one colours the form and that one the
       // canvas.
       blackColor = IntNum.make(new int[] { -16777216, 0 });
       backgroundColorSymbol = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
@@ -1193,7 +1193,7 @@ public class CV02S_camera2 extends Form implements Runnable
   static Object canvasReplInitBody()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(canvas1Symbol, backgroundColorSymbol, blackColorArray, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(canvas1Symbol, backgroundColorSymbol, canvasBlackColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(canvas1Symbol, heightSymbol, canvasHeight, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(canvas1Symbol, widthSymbol, canvasWidth, numberSymbol);
   }
@@ -1201,7 +1201,7 @@ public class CV02S_camera2 extends Form implements Runnable
   static Object canvasInitBody()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(canvas1Symbol, backgroundColorSymbol, blackColorArray, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(canvas1Symbol, backgroundColorSymbol, canvasBlackColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(canvas1Symbol, heightSymbol, canvasHeight, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(canvas1Symbol, widthSymbol, canvasWidth, numberSymbol);
   }
