@@ -1138,26 +1138,26 @@ public class CV01_camera extends Form implements Runnable {
         addToGlobalVars(NULL_VALUE_SYMBOL, nullValueThunk);
         // Calls each value thunk in the order it was queued and binds the result as a global.
         for (Object $globalvars = lists.reverse(global$Mnvars$Mnto$Mncreate); $globalvars != LList.Empty;) {
-          final Pair pair1 = (Pair) $globalvars;
-          final Object varVal = pair1.getCar();
+          final Pair varPair = (Pair) $globalvars;
+          final Object varVal = varPair.getCar();
           final Object scmName = lists.car.apply1(varVal);
           final Object value = lists.cadr.apply1(varVal);
           addToGlobalVarEnvironment((Symbol) scmName, Scheme.applyToArgs.apply1(value));
-          $globalvars = pair1.getCdr();
+          $globalvars = varPair.getCdr();
         }
         // Each Promise is forced once. In this screen that sets the form's alignment, colour,
         // orientation, scrolling and title before any child exists.
         for (Object $dac = lists.reverse(form$Mndo$Mnafter$Mncreation); $dac != LList.Empty;) {
-          final Pair pair2 = (Pair) $dac;
-          misc.force(pair2.getCar());
-          $dac = pair2.getCdr();
+          final Pair thunkPair = (Pair) $dac;
+          misc.force(thunkPair.getCar());
+          $dac = thunkPair.getCdr();
         }
         // The reversed list is kept and walked three times. All components exist before any
         // property is set, and all properties are set before any Initialize call.
         LList component$Mndescriptors = lists.reverse(components$Mnto$Mncreate);
         for (Object $components = component$Mndescriptors; $components != LList.Empty;) {
-          final Pair pair3 = (Pair) $components;
-          final Object componentInfo = pair3.getCar();
+          final Pair createPair = (Pair) $components;
+          final Object componentInfo = createPair.getCar();
           final Object component$Mnname = lists.caddr.apply1(componentInfo);
           lists.cadddr.apply1(componentInfo);
           final Object component$Mntype = lists.cadr.apply1(componentInfo);
@@ -1170,11 +1170,11 @@ public class CV01_camera extends Form implements Runnable {
           // RightWheel.
           SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
           addToFormEnvironment((Symbol) component$Mnname, component$Mnobject);
-          $components = pair3.getCdr();
+          $components = createPair.getCdr();
         }
         for (Object $components = component$Mndescriptors; $components != LList.Empty;) {
-          final Pair pair4 = (Pair) $components;
-          final Object componentInfo = pair4.getCar();
+          final Pair initPair = (Pair) $components;
+          final Object componentInfo = initPair.getCar();
           lists.caddr.apply1(componentInfo);
           final Object init$Mnthunk = lists.cadddr.apply1(componentInfo);
           // Only components with property thunks run one. HorizontalArrangement1, Camera1 and
@@ -1182,17 +1182,17 @@ public class CV01_camera extends Form implements Runnable {
           if (init$Mnthunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(init$Mnthunk);
           }
-          $components = pair4.getCdr();
+          $components = initPair.getCdr();
         }
         for (Object $components = component$Mndescriptors; $components != LList.Empty;) {
-          final Pair pair5 = (Pair) $components;
-          final Object componentInfo = pair5.getCar();
-          final Object component$Mnname2 = lists.caddr.apply1(componentInfo);
+          final Pair initializePair = (Pair) $components;
+          final Object componentInfo = initializePair.getCar();
+          final Object component$Mnname = lists.caddr.apply1(componentInfo);
           lists.cadddr.apply1(componentInfo);
           // Reads the object back from the field set in the first pass, so that field must not be
           // reassigned in between.
-          callInitialize(SlotGet.field.apply2(this, component$Mnname2));
-          $components = pair5.getCdr();
+          callInitialize(SlotGet.field.apply2(this, component$Mnname));
+          $components = initializePair.getCdr();
         }
         return;
       } catch (YailRuntimeError e3) {
