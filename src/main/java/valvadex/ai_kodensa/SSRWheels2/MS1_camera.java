@@ -789,15 +789,15 @@ public class MS1_camera
   }
 
   // Moves the sprite so that its centre follows the drag point.
-  public Object RightWheel$Dragged(Object startX1, Object startY1, Object prevX1, Object prevY1, Object currentX1, Object currentY1)
+  public Object RightWheel$Dragged(Object startX, Object startY, Object prevX, Object prevY, Object currentX, Object currentY)
     throws Throwable
   {
-    runtime.sanitizeComponentData(startX1);
-    runtime.sanitizeComponentData(startY1);
-    runtime.sanitizeComponentData(prevX1);
-    runtime.sanitizeComponentData(prevY1);
-    Object sanitizedX = runtime.sanitizeComponentData(currentX1);
-    Object sanitizedY = runtime.sanitizeComponentData(currentY1);
+    runtime.sanitizeComponentData(startX);
+    runtime.sanitizeComponentData(startY);
+    runtime.sanitizeComponentData(prevX);
+    runtime.sanitizeComponentData(prevY);
+    Object sanitizedX = runtime.sanitizeComponentData(currentX);
+    Object sanitizedY = runtime.sanitizeComponentData(currentY);
     runtime.setThisForm();
     // The wheel is moved so that its top-left corner sits half its size before the touch point.
     // For example, Width 100 and currentX 300 give X = 300 − 100/2 = 250, and Height 100 and
