@@ -95,12 +95,12 @@ public class SP4_camera2 extends Form implements Runnable {
     static final SimpleSymbol lookupInFormEnvironmentSymbol;
     static final SimpleSymbol addToFormEnvironmentSymbol;
     static final SimpleSymbol androidLogFormSymbol;
-    static final FString notifierClassName2;
     static final FString notifierClassName;
+    static final FString notifierReplClassName;
     static final SimpleSymbol afterPictureSymbol;
     static final SimpleSymbol camera1AfterPictureSymbol;
-    static final FString cameraClassName2;
     static final FString cameraClassName;
+    static final FString cameraReplClassName;
     static final SimpleSymbol saveButtonClickSymbol;
     static final SimpleSymbol textTypeSymbol;
     static final PairWithPosition showAlertLocation;
@@ -108,9 +108,9 @@ public class SP4_camera2 extends Form implements Runnable {
     static final SimpleSymbol notifier1Symbol;
     static final PairWithPosition saveAsLocation;
     static final SimpleSymbol saveAsSymbol;
-    static final FString buttonClassName8;
+    static final FString saveButtonClassName;
     static final SimpleSymbol saveButtonSymbol;
-    static final FString buttonClassName7;
+    static final FString saveButtonReplClassName;
     static final SimpleSymbol upButtonClickSymbol;
     static final SimpleSymbol numberSymbol;
     static final PairWithPosition upRightHeightLocation;
@@ -121,9 +121,9 @@ public class SP4_camera2 extends Form implements Runnable {
     static final DFloNum upLeftHeightFactor;
     static final PairWithPosition upLeftWidthLocation;
     static final DFloNum upLeftWidthFactor;
-    static final FString buttonClassName6;
+    static final FString upButtonClassName;
     static final SimpleSymbol upButtonSymbol;
-    static final FString buttonClassName5;
+    static final FString upButtonReplClassName;
     static final SimpleSymbol downButtonClickSymbol;
     static final PairWithPosition downRightHeightLocation;
     static final DFloNum downRightHeightFactor;
@@ -133,40 +133,40 @@ public class SP4_camera2 extends Form implements Runnable {
     static final DFloNum downLeftHeightFactor;
     static final PairWithPosition downLeftWidthLocation;
     static final DFloNum downLeftWidthFactor;
-    static final FString buttonClassName4;
+    static final FString downButtonClassName;
     static final SimpleSymbol fontBoldSymbol;
     static final SimpleSymbol downButtonSymbol;
-    static final FString buttonClassName3;
+    static final FString downButtonReplClassName;
     static final SimpleSymbol afterPickingSymbol;
     static final SimpleSymbol imagePicker1AfterPickingSymbol;
     static final SimpleSymbol selectionSymbol;
     static final SimpleSymbol backgroundImageSymbol;
-    static final FString imagePickerClassName2;
-    static final SimpleSymbol imagePicker1Symbol;
     static final FString imagePickerClassName;
+    static final SimpleSymbol imagePicker1Symbol;
+    static final FString imagePickerReplClassName;
     static final SimpleSymbol clickSymbol;
     static final SimpleSymbol cameraButtonClickSymbol;
     static final SimpleSymbol takePictureSymbol;
     static final SimpleSymbol camera1Symbol;
-    static final FString buttonClassName2;
+    static final FString cameraButtonClassName;
     static final SimpleSymbol textPropertySymbol;
     static final IntNum fontSizeValue;
     static final SimpleSymbol fontSizeSymbol;
     static final SimpleSymbol cameraButtonSymbol;
-    static final FString buttonClassName;
-    static final FString horizontalArrangementClassName2;
-    static final SimpleSymbol horizontalArrangement1Symbol;
+    static final FString cameraButtonReplClassName;
     static final FString horizontalArrangementClassName;
+    static final SimpleSymbol horizontalArrangement1Symbol;
+    static final FString horizontalArrangementReplClassName;
     static final SimpleSymbol leftWheelDraggedSymbol;
     static final PairWithPosition leftMoveToLocation;
     static final PairWithPosition leftYMinusLocation;
     static final PairWithPosition leftYDivideLocation;
     static final PairWithPosition leftXMinusLocation;
     static final PairWithPosition leftXDivideLocation;
-    static final FString imageSpriteClassName4;
+    static final FString leftWheelClassName;
     static final IntNum leftWheelX;
     static final SimpleSymbol leftWheelSymbol;
-    static final FString imageSpriteClassName3;
+    static final FString leftWheelReplClassName;
     static final SimpleSymbol draggedSymbol;
     static final SimpleSymbol rightWheelDraggedSymbol;
     static final PairWithPosition rightMoveToLocation;
@@ -176,7 +176,7 @@ public class SP4_camera2 extends Form implements Runnable {
     static final PairWithPosition rightXDivideLocation;
     static final IntNum twoValue;
     static final SimpleSymbol moveToSymbol;
-    static final FString imageSpriteClassName2;
+    static final FString rightWheelClassName;
     static final SimpleSymbol ySymbol;
     static final IntNum rightWheelX;
     static final SimpleSymbol xSymbol;
@@ -184,15 +184,15 @@ public class SP4_camera2 extends Form implements Runnable {
     static final SimpleSymbol pictureSymbol;
     static final IntNum wheelSize;
     static final SimpleSymbol rightWheelSymbol;
-    static final FString imageSpriteClassName;
-    static final FString canvasClassName2;
+    static final FString rightWheelReplClassName;
+    static final FString canvasClassName;
     static final IntNum canvasWidth;
     static final SimpleSymbol widthSymbol;
     static final IntNum canvasHeight;
     static final SimpleSymbol heightSymbol;
     static final IntNum canvasBackgroundColor;
     static final SimpleSymbol canvas1Symbol;
-    static final FString canvasClassName;
+    static final FString canvasReplClassName;
     static final SimpleSymbol titleSymbol;
     static final SimpleSymbol booleanSymbol;
     static final SimpleSymbol scrollableSymbol;
@@ -321,15 +321,15 @@ public class SP4_camera2 extends Form implements Runnable {
         // fills it, otherwise $define does.
         this.Canvas1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, canvasClassName, canvas1Symbol, canvas1ReplInitThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, canvasReplClassName, canvas1Symbol, canvas1ReplInitThunk), $result);
         } else {
-            addToComponents(formSymbol, canvasClassName2, canvas1Symbol, canvas1InitThunk);
+            addToComponents(formSymbol, canvasClassName, canvas1Symbol, canvas1InitThunk);
         }
         this.RightWheel = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSpriteClassName, rightWheelSymbol, rightWheelReplInitThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, rightWheelReplClassName, rightWheelSymbol, rightWheelReplInitThunk), $result);
         } else {
-            addToComponents(canvas1Symbol, imageSpriteClassName2, rightWheelSymbol, rightWheelInitThunk);
+            addToComponents(canvas1Symbol, rightWheelClassName, rightWheelSymbol, rightWheelInitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(rightWheelDraggedSymbol, this.RightWheel$Dragged);
@@ -345,9 +345,9 @@ public class SP4_camera2 extends Form implements Runnable {
         }
         this.LeftWheel = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSpriteClassName3, leftWheelSymbol, leftWheelReplInitThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, leftWheelReplClassName, leftWheelSymbol, leftWheelReplInitThunk), $result);
         } else {
-            addToComponents(canvas1Symbol, imageSpriteClassName4, leftWheelSymbol, leftWheelInitThunk);
+            addToComponents(canvas1Symbol, leftWheelClassName, leftWheelSymbol, leftWheelInitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(leftWheelDraggedSymbol, this.LeftWheel$Dragged);
@@ -361,15 +361,15 @@ public class SP4_camera2 extends Form implements Runnable {
         }
         this.HorizontalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, horizontalArrangementClassName, horizontalArrangement1Symbol, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, horizontalArrangementReplClassName, horizontalArrangement1Symbol, Boolean.FALSE), $result);
         } else {
-            addToComponents(formSymbol, horizontalArrangementClassName2, horizontalArrangement1Symbol, Boolean.FALSE);
+            addToComponents(formSymbol, horizontalArrangementClassName, horizontalArrangement1Symbol, Boolean.FALSE);
         }
         this.CameraButton = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, buttonClassName, cameraButtonSymbol, cameraButtonReplInitThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, cameraButtonReplClassName, cameraButtonSymbol, cameraButtonReplInitThunk), $result);
         } else {
-            addToComponents(horizontalArrangement1Symbol, buttonClassName2, cameraButtonSymbol, cameraButtonInitThunk);
+            addToComponents(horizontalArrangement1Symbol, cameraButtonClassName, cameraButtonSymbol, cameraButtonInitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(cameraButtonClickSymbol, this.CameraButton$Click);
@@ -383,9 +383,9 @@ public class SP4_camera2 extends Form implements Runnable {
         }
         this.ImagePicker1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, imagePickerClassName, imagePicker1Symbol, imagePicker1ReplInitThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, imagePickerReplClassName, imagePicker1Symbol, imagePicker1ReplInitThunk), $result);
         } else {
-            addToComponents(horizontalArrangement1Symbol, imagePickerClassName2, imagePicker1Symbol, imagePicker1InitThunk);
+            addToComponents(horizontalArrangement1Symbol, imagePickerClassName, imagePicker1Symbol, imagePicker1InitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(imagePicker1AfterPickingSymbol, this.ImagePicker1$AfterPicking);
@@ -399,9 +399,9 @@ public class SP4_camera2 extends Form implements Runnable {
         }
         this.DownButton = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, buttonClassName3, downButtonSymbol, downButtonReplInitThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, downButtonReplClassName, downButtonSymbol, downButtonReplInitThunk), $result);
         } else {
-            addToComponents(horizontalArrangement1Symbol, buttonClassName4, downButtonSymbol, downButtonInitThunk);
+            addToComponents(horizontalArrangement1Symbol, downButtonClassName, downButtonSymbol, downButtonInitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(downButtonClickSymbol, this.DownButton$Click);
@@ -415,9 +415,9 @@ public class SP4_camera2 extends Form implements Runnable {
         }
         this.UpButton = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, buttonClassName5, upButtonSymbol, upButtonReplInitThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, upButtonReplClassName, upButtonSymbol, upButtonReplInitThunk), $result);
         } else {
-            addToComponents(horizontalArrangement1Symbol, buttonClassName6, upButtonSymbol, upButtonInitThunk);
+            addToComponents(horizontalArrangement1Symbol, upButtonClassName, upButtonSymbol, upButtonInitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(upButtonClickSymbol, this.UpButton$Click);
@@ -431,9 +431,9 @@ public class SP4_camera2 extends Form implements Runnable {
         }
         this.SaveButton = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, buttonClassName7, saveButtonSymbol, saveButtonReplInitThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, saveButtonReplClassName, saveButtonSymbol, saveButtonReplInitThunk), $result);
         } else {
-            addToComponents(horizontalArrangement1Symbol, buttonClassName8, saveButtonSymbol, saveButtonInitThunk);
+            addToComponents(horizontalArrangement1Symbol, saveButtonClassName, saveButtonSymbol, saveButtonInitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(saveButtonClickSymbol, this.SaveButton$Click);
@@ -447,9 +447,9 @@ public class SP4_camera2 extends Form implements Runnable {
         }
         this.Camera1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, cameraClassName, camera1Symbol, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, cameraReplClassName, camera1Symbol, Boolean.FALSE), $result);
         } else {
-            addToComponents(formSymbol, cameraClassName2, camera1Symbol, Boolean.FALSE);
+            addToComponents(formSymbol, cameraClassName, camera1Symbol, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(camera1AfterPictureSymbol, this.Camera1$AfterPicture);
@@ -463,9 +463,9 @@ public class SP4_camera2 extends Form implements Runnable {
         }
         this.Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, notifierClassName, notifier1Symbol, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, notifierReplClassName, notifier1Symbol, Boolean.FALSE), $result);
         } else {
-            addToComponents(formSymbol, notifierClassName2, notifier1Symbol, Boolean.FALSE);
+            addToComponents(formSymbol, notifierClassName, notifier1Symbol, Boolean.FALSE);
         }
         // The runtime is initialised only after every component, handler and event has been queued
         // or added.
@@ -1181,12 +1181,12 @@ public class SP4_camera2 extends Form implements Runnable {
             lookupInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
             addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
             androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-            notifierClassName2 = new FString("com.google.appinventor.components.runtime.Notifier");
             notifierClassName = new FString("com.google.appinventor.components.runtime.Notifier");
+            notifierReplClassName = new FString("com.google.appinventor.components.runtime.Notifier");
             afterPictureSymbol = (SimpleSymbol) new SimpleSymbol("AfterPicture").readResolve();
             camera1AfterPictureSymbol = (SimpleSymbol) new SimpleSymbol("Camera1$AfterPicture").readResolve();
-            cameraClassName2 = new FString("com.google.appinventor.components.runtime.Camera");
             cameraClassName = new FString("com.google.appinventor.components.runtime.Camera");
+            cameraReplClassName = new FString("com.google.appinventor.components.runtime.Camera");
             saveButtonClickSymbol = (SimpleSymbol) new SimpleSymbol("SaveButton$Click").readResolve();
             textTypeSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             // These location records carry the position passed to callComponentMethod and
@@ -1196,9 +1196,9 @@ public class SP4_camera2 extends Form implements Runnable {
             notifier1Symbol = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
             saveAsLocation = PairWithPosition.make(textTypeSymbol, LList.Empty, "C:\\Users\\appuser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_appuser\\SSRWheels2\\SP4_camera2.yail", 720899);
             saveAsSymbol = (SimpleSymbol) new SimpleSymbol("SaveAs").readResolve();
-            buttonClassName8 = new FString("com.google.appinventor.components.runtime.Button");
+            saveButtonClassName = new FString("com.google.appinventor.components.runtime.Button");
             saveButtonSymbol = (SimpleSymbol) new SimpleSymbol("SaveButton").readResolve();
-            buttonClassName7 = new FString("com.google.appinventor.components.runtime.Button");
+            saveButtonReplClassName = new FString("com.google.appinventor.components.runtime.Button");
             upButtonClickSymbol = (SimpleSymbol) new SimpleSymbol("UpButton$Click").readResolve();
             numberSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             upRightHeightLocation = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "C:\\Users\\appuser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_appuser\\SSRWheels2\\SP4_camera2.yail", 671756), "C:\\Users\\appuser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_appuser\\SSRWheels2\\SP4_camera2.yail", 671747);
@@ -1211,9 +1211,9 @@ public class SP4_camera2 extends Form implements Runnable {
             upLeftHeightFactor = DFloNum.make(1.1);
             upLeftWidthLocation = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "C:\\Users\\appuser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_appuser\\SSRWheels2\\SP4_camera2.yail", 598028), "C:\\Users\\appuser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_appuser\\SSRWheels2\\SP4_camera2.yail", 598019);
             upLeftWidthFactor = DFloNum.make(1.1);
-            buttonClassName6 = new FString("com.google.appinventor.components.runtime.Button");
+            upButtonClassName = new FString("com.google.appinventor.components.runtime.Button");
             upButtonSymbol = (SimpleSymbol) new SimpleSymbol("UpButton").readResolve();
-            buttonClassName5 = new FString("com.google.appinventor.components.runtime.Button");
+            upButtonReplClassName = new FString("com.google.appinventor.components.runtime.Button");
             downButtonClickSymbol = (SimpleSymbol) new SimpleSymbol("DownButton$Click").readResolve();
             downRightHeightLocation = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "C:\\Users\\appuser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_appuser\\SSRWheels2\\SP4_camera2.yail", 540684), "C:\\Users\\appuser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_appuser\\SSRWheels2\\SP4_camera2.yail", 540675);
             downRightHeightFactor = DFloNum.make(0.9);
@@ -1223,40 +1223,40 @@ public class SP4_camera2 extends Form implements Runnable {
             downLeftHeightFactor = DFloNum.make(0.9);
             downLeftWidthLocation = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "C:\\Users\\appuser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_appuser\\SSRWheels2\\SP4_camera2.yail", 466956), "C:\\Users\\appuser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_appuser\\SSRWheels2\\SP4_camera2.yail", 466947);
             downLeftWidthFactor = DFloNum.make(0.9);
-            buttonClassName4 = new FString("com.google.appinventor.components.runtime.Button");
+            downButtonClassName = new FString("com.google.appinventor.components.runtime.Button");
             fontBoldSymbol = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
             downButtonSymbol = (SimpleSymbol) new SimpleSymbol("DownButton").readResolve();
-            buttonClassName3 = new FString("com.google.appinventor.components.runtime.Button");
+            downButtonReplClassName = new FString("com.google.appinventor.components.runtime.Button");
             afterPickingSymbol = (SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve();
             imagePicker1AfterPickingSymbol = (SimpleSymbol) new SimpleSymbol("ImagePicker1$AfterPicking").readResolve();
             selectionSymbol = (SimpleSymbol) new SimpleSymbol("Selection").readResolve();
             backgroundImageSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
-            imagePickerClassName2 = new FString("com.google.appinventor.components.runtime.ImagePicker");
-            imagePicker1Symbol = (SimpleSymbol) new SimpleSymbol("ImagePicker1").readResolve();
             imagePickerClassName = new FString("com.google.appinventor.components.runtime.ImagePicker");
+            imagePicker1Symbol = (SimpleSymbol) new SimpleSymbol("ImagePicker1").readResolve();
+            imagePickerReplClassName = new FString("com.google.appinventor.components.runtime.ImagePicker");
             clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             cameraButtonClickSymbol = (SimpleSymbol) new SimpleSymbol("CameraButton$Click").readResolve();
             takePictureSymbol = (SimpleSymbol) new SimpleSymbol("TakePicture").readResolve();
             camera1Symbol = (SimpleSymbol) new SimpleSymbol("Camera1").readResolve();
-            buttonClassName2 = new FString("com.google.appinventor.components.runtime.Button");
+            cameraButtonClassName = new FString("com.google.appinventor.components.runtime.Button");
             textPropertySymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             fontSizeValue = IntNum.make(14);
             fontSizeSymbol = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             cameraButtonSymbol = (SimpleSymbol) new SimpleSymbol("CameraButton").readResolve();
-            buttonClassName = new FString("com.google.appinventor.components.runtime.Button");
-            horizontalArrangementClassName2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            horizontalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
+            cameraButtonReplClassName = new FString("com.google.appinventor.components.runtime.Button");
             horizontalArrangementClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
+            horizontalArrangementReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             leftWheelDraggedSymbol = (SimpleSymbol) new SimpleSymbol("LeftWheel$Dragged").readResolve();
             leftMoveToLocation = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "C:\\Users\\appuser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_appuser\\SSRWheels2\\SP4_camera2.yail", 323596), "C:\\Users\\appuser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_appuser\\SSRWheels2\\SP4_camera2.yail", 323587);
             leftYMinusLocation = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "C:\\Users\\appuser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_appuser\\SSRWheels2\\SP4_camera2.yail", 311308), "C:\\Users\\appuser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_appuser\\SSRWheels2\\SP4_camera2.yail", 311299);
             leftYDivideLocation = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "C:\\Users\\appuser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_appuser\\SSRWheels2\\SP4_camera2.yail", 299020), "C:\\Users\\appuser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_appuser\\SSRWheels2\\SP4_camera2.yail", 299011);
             leftXMinusLocation = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "C:\\Users\\appuser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_appuser\\SSRWheels2\\SP4_camera2.yail", 278540), "C:\\Users\\appuser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_appuser\\SSRWheels2\\SP4_camera2.yail", 278531);
             leftXDivideLocation = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "C:\\Users\\appuser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_appuser\\SSRWheels2\\SP4_camera2.yail", 266252), "C:\\Users\\appuser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_appuser\\SSRWheels2\\SP4_camera2.yail", 266243);
-            imageSpriteClassName4 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            leftWheelClassName = new FString("com.google.appinventor.components.runtime.ImageSprite");
             leftWheelX = IntNum.make(50);
             leftWheelSymbol = (SimpleSymbol) new SimpleSymbol("LeftWheel").readResolve();
-            imageSpriteClassName3 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            leftWheelReplClassName = new FString("com.google.appinventor.components.runtime.ImageSprite");
             draggedSymbol = (SimpleSymbol) new SimpleSymbol("Dragged").readResolve();
             rightWheelDraggedSymbol = (SimpleSymbol) new SimpleSymbol("RightWheel$Dragged").readResolve();
             rightMoveToLocation = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "C:\\Users\\appuser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_appuser\\SSRWheels2\\SP4_camera2.yail", 196620), "C:\\Users\\appuser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_appuser\\SSRWheels2\\SP4_camera2.yail", 196611);
@@ -1266,7 +1266,7 @@ public class SP4_camera2 extends Form implements Runnable {
             rightXDivideLocation = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "C:\\Users\\appuser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_appuser\\SSRWheels2\\SP4_camera2.yail", 139276), "C:\\Users\\appuser\\AppData\\Local\\Temp\\1399586824906_0.0403179220147899-0\\youngandroidproject\\..\\src\\appinventor\\ai_appuser\\SSRWheels2\\SP4_camera2.yail", 139267);
             twoValue = IntNum.make(2);
             moveToSymbol = (SimpleSymbol) new SimpleSymbol("MoveTo").readResolve();
-            imageSpriteClassName2 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            rightWheelClassName = new FString("com.google.appinventor.components.runtime.ImageSprite");
             ySymbol = (SimpleSymbol) new SimpleSymbol("Y").readResolve();
             // The two wheels differ only in X. Moving one without the other changes the gap
             // between them.
@@ -1278,8 +1278,8 @@ public class SP4_camera2 extends Form implements Runnable {
             // as well as resizing them.
             wheelSize = IntNum.make(100);
             rightWheelSymbol = (SimpleSymbol) new SimpleSymbol("RightWheel").readResolve();
-            imageSpriteClassName = new FString("com.google.appinventor.components.runtime.ImageSprite");
-            canvasClassName2 = new FString("com.google.appinventor.components.runtime.Canvas");
+            rightWheelReplClassName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            canvasClassName = new FString("com.google.appinventor.components.runtime.Canvas");
             // The wheels' X of 250 plus their width of 100 reaches 350, which fits inside this
             // width.
             canvasWidth = IntNum.make(398);
@@ -1290,7 +1290,7 @@ public class SP4_camera2 extends Form implements Runnable {
             canvasColorWords[0] = -16777216;
             canvasBackgroundColor = IntNum.make(canvasColorWords);
             canvas1Symbol = (SimpleSymbol) new SimpleSymbol("Canvas1").readResolve();
-            canvasClassName = new FString("com.google.appinventor.components.runtime.Canvas");
+            canvasReplClassName = new FString("com.google.appinventor.components.runtime.Canvas");
             titleSymbol = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
             booleanSymbol = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
             scrollableSymbol = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
