@@ -333,8 +333,7 @@ public class MS1_camera2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, BACKGROUND_COLOR, FORM_BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SCREEN_ORIENTATION, "landscape", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SCROLLABLE, Boolean.FALSE, BOOLEAN_TYPE);
-    Object temp = "MS1 Super Black Coat";
-    return runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, TITLE, temp, TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, TITLE, "MS1 Super Black Coat", TEXT_TYPE);
   }
 
   /**
@@ -443,14 +442,12 @@ public class MS1_camera2 extends Form implements Runnable {
    */
   static Object cameraButtonProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(CAMERA_BUTTON_SYMBOL, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
-    Object temp = "Take Picture";
-    return runtime.setAndCoerceProperty$Ex(CAMERA_BUTTON_SYMBOL, TEXT, temp, TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(CAMERA_BUTTON_SYMBOL, TEXT, "Take Picture", TEXT_TYPE);
   }
 
   static Object cameraButtonPropertiesCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(CAMERA_BUTTON_SYMBOL, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
-    Object temp = "Take Picture";
-    return runtime.setAndCoerceProperty$Ex(CAMERA_BUTTON_SYMBOL, TEXT, temp, TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(CAMERA_BUTTON_SYMBOL, TEXT, "Take Picture", TEXT_TYPE);
   }
 
   /**
@@ -463,14 +460,12 @@ public class MS1_camera2 extends Form implements Runnable {
 
   static Object imagePickerProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(IMAGE_PICKER1_SYMBOL, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
-    Object temp = "Load Picture";
-    return runtime.setAndCoerceProperty$Ex(IMAGE_PICKER1_SYMBOL, TEXT, temp, TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(IMAGE_PICKER1_SYMBOL, TEXT, "Load Picture", TEXT_TYPE);
   }
 
   static Object imagePickerPropertiesCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(IMAGE_PICKER1_SYMBOL, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
-    Object temp = "Load Picture";
-    return runtime.setAndCoerceProperty$Ex(IMAGE_PICKER1_SYMBOL, TEXT, temp, TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(IMAGE_PICKER1_SYMBOL, TEXT, "Load Picture", TEXT_TYPE);
   }
 
   /**
@@ -485,15 +480,13 @@ public class MS1_camera2 extends Form implements Runnable {
   static Object downButtonProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(DOWN_BUTTON_SYMBOL, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(DOWN_BUTTON_SYMBOL, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
-    Object temp = "-";
-    return runtime.setAndCoerceProperty$Ex(DOWN_BUTTON_SYMBOL, TEXT, temp, TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(DOWN_BUTTON_SYMBOL, TEXT, "-", TEXT_TYPE);
   }
 
   static Object downButtonPropertiesCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(DOWN_BUTTON_SYMBOL, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(DOWN_BUTTON_SYMBOL, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
-    Object temp = "-";
-    return runtime.setAndCoerceProperty$Ex(DOWN_BUTTON_SYMBOL, TEXT, temp, TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(DOWN_BUTTON_SYMBOL, TEXT, "-", TEXT_TYPE);
   }
 
   /**
@@ -512,15 +505,13 @@ public class MS1_camera2 extends Form implements Runnable {
   static Object upButtonProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(UP_BUTTON_SYMBOL, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(UP_BUTTON_SYMBOL, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
-    Object temp = "+";
-    return runtime.setAndCoerceProperty$Ex(UP_BUTTON_SYMBOL, TEXT, temp, TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(UP_BUTTON_SYMBOL, TEXT, "+", TEXT_TYPE);
   }
 
   static Object upButtonPropertiesCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(UP_BUTTON_SYMBOL, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(UP_BUTTON_SYMBOL, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
-    Object temp = "+";
-    return runtime.setAndCoerceProperty$Ex(UP_BUTTON_SYMBOL, TEXT, temp, TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(UP_BUTTON_SYMBOL, TEXT, "+", TEXT_TYPE);
   }
 
   /**
@@ -537,14 +528,12 @@ public class MS1_camera2 extends Form implements Runnable {
 
   static Object saveButtonProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SAVE_BUTTON_SYMBOL, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
-    Object temp = "Save Picture";
-    return runtime.setAndCoerceProperty$Ex(SAVE_BUTTON_SYMBOL, TEXT, temp, TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SAVE_BUTTON_SYMBOL, TEXT, "Save Picture", TEXT_TYPE);
   }
 
   static Object saveButtonPropertiesCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SAVE_BUTTON_SYMBOL, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
-    Object temp = "Save Picture";
-    return runtime.setAndCoerceProperty$Ex(SAVE_BUTTON_SYMBOL, TEXT, temp, TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SAVE_BUTTON_SYMBOL, TEXT, "Save Picture", TEXT_TYPE);
   }
 
   /**
@@ -554,8 +543,7 @@ public class MS1_camera2 extends Form implements Runnable {
   public Object SaveButton$Click() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(CANVAS1_SYMBOL, BACKGROUND_IMAGE, runtime.callComponentMethod(CANVAS1_SYMBOL, SAVE_AS, LList.list1("Download/SSRApp.jpg"), SAVE_AS_TYPES), TEXT_TYPE);
-    Object temp = "Image saved!";
-    return runtime.callComponentMethod(NOTIFIER1_SYMBOL, SHOW_ALERT, LList.list1(temp), SHOW_ALERT_TYPES);
+    return runtime.callComponentMethod(NOTIFIER1_SYMBOL, SHOW_ALERT, LList.list1("Image saved!"), SHOW_ALERT_TYPES);
   }
 
   /**
@@ -1038,8 +1026,7 @@ public class MS1_camera2 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, BACKGROUND_COLOR, FORM_BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SCREEN_ORIENTATION, "landscape", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SCROLLABLE, Boolean.FALSE, BOOLEAN_TYPE);
-      Object temp = "MS1 Super Black Coat";
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, TITLE, temp, TEXT_TYPE), $result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, TITLE, "MS1 Super Black Coat", TEXT_TYPE), $result);
     } else {
       // Wrapped in a Promise so $define can force it exactly once, after the form exists.
       addToFormDoAfterCreation(new Promise(formPropertiesThunk));
