@@ -239,21 +239,21 @@ public class MS1_camera2 extends Form implements Runnable {
   static ModuleMethod nullValueThunk = null;
   static ModuleMethod imnumThunk = null;
   static ModuleMethod formPropertiesThunk = null;
+  static ModuleMethod canvasReplPropertiesThunk = null;
   static ModuleMethod canvasPropertiesThunk = null;
-  static ModuleMethod canvasPropertiesCopyThunk = null;
+  static ModuleMethod rightWheelReplPropertiesThunk = null;
   static ModuleMethod rightWheelPropertiesThunk = null;
-  static ModuleMethod rightWheelPropertiesCopyThunk = null;
-  static ModuleMethod leftWheelPropertiesCopyThunk = null;
+  static ModuleMethod leftWheelReplPropertiesThunk = null;
   static ModuleMethod leftWheelPropertiesThunk = null;
-  static ModuleMethod cameraButtonPropertiesCopyThunk = null;
+  static ModuleMethod cameraButtonReplPropertiesThunk = null;
   static ModuleMethod cameraButtonPropertiesThunk = null;
-  static ModuleMethod imagePickerPropertiesCopyThunk = null;
+  static ModuleMethod imagePickerReplPropertiesThunk = null;
   static ModuleMethod imagePickerPropertiesThunk = null;
-  static ModuleMethod downButtonPropertiesCopyThunk = null;
+  static ModuleMethod downButtonReplPropertiesThunk = null;
   static ModuleMethod downButtonPropertiesThunk = null;
-  static ModuleMethod upButtonPropertiesCopyThunk = null;
+  static ModuleMethod upButtonReplPropertiesThunk = null;
   static ModuleMethod upButtonPropertiesThunk = null;
-  static ModuleMethod saveButtonPropertiesCopyThunk = null;
+  static ModuleMethod saveButtonReplPropertiesThunk = null;
   static ModuleMethod saveButtonPropertiesThunk = null;
 
   /**
@@ -283,27 +283,27 @@ public class MS1_camera2 extends Form implements Runnable {
     this.$define = new ModuleMethod(frame, 15, "$define", 0);
     imnumThunk = new ModuleMethod(frame, 16, null, 0);
     formPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
-    canvasPropertiesThunk = new ModuleMethod(frame, 18, null, 0);
-    canvasPropertiesCopyThunk = new ModuleMethod(frame, 19, null, 0);
-    rightWheelPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
-    rightWheelPropertiesCopyThunk = new ModuleMethod(frame, 21, null, 0);
+    canvasReplPropertiesThunk = new ModuleMethod(frame, 18, null, 0);
+    canvasPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
+    rightWheelReplPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
+    rightWheelPropertiesThunk = new ModuleMethod(frame, 21, null, 0);
     this.RightWheel$Dragged = new ModuleMethod(frame, 22, RIGHT_WHEEL_DRAGGED_SYMBOL, 24582);
-    leftWheelPropertiesCopyThunk = new ModuleMethod(frame, 23, null, 0);
+    leftWheelReplPropertiesThunk = new ModuleMethod(frame, 23, null, 0);
     leftWheelPropertiesThunk = new ModuleMethod(frame, 24, null, 0);
     this.LeftWheel$Dragged = new ModuleMethod(frame, 25, LEFT_WHEEL_DRAGGED_SYMBOL, 24582);
-    cameraButtonPropertiesCopyThunk = new ModuleMethod(frame, 26, null, 0);
+    cameraButtonReplPropertiesThunk = new ModuleMethod(frame, 26, null, 0);
     cameraButtonPropertiesThunk = new ModuleMethod(frame, 27, null, 0);
     this.CameraButton$Click = new ModuleMethod(frame, 28, CAMERA_BUTTON_CLICK_SYMBOL, 0);
-    imagePickerPropertiesCopyThunk = new ModuleMethod(frame, 29, null, 0);
+    imagePickerReplPropertiesThunk = new ModuleMethod(frame, 29, null, 0);
     imagePickerPropertiesThunk = new ModuleMethod(frame, 30, null, 0);
     this.ImagePicker1$AfterPicking = new ModuleMethod(frame, 31, IMAGE_PICKER1_AFTER_PICKING_SYMBOL, 0);
-    downButtonPropertiesCopyThunk = new ModuleMethod(frame, 32, null, 0);
+    downButtonReplPropertiesThunk = new ModuleMethod(frame, 32, null, 0);
     downButtonPropertiesThunk = new ModuleMethod(frame, 33, null, 0);
     this.DownButton$Click = new ModuleMethod(frame, 34, DOWN_BUTTON_CLICK_SYMBOL, 0);
-    upButtonPropertiesCopyThunk = new ModuleMethod(frame, 35, null, 0);
+    upButtonReplPropertiesThunk = new ModuleMethod(frame, 35, null, 0);
     upButtonPropertiesThunk = new ModuleMethod(frame, 36, null, 0);
     this.UpButton$Click = new ModuleMethod(frame, 37, UP_BUTTON_CLICK_SYMBOL, 0);
-    saveButtonPropertiesCopyThunk = new ModuleMethod(frame, 38, null, 0);
+    saveButtonReplPropertiesThunk = new ModuleMethod(frame, 38, null, 0);
     saveButtonPropertiesThunk = new ModuleMethod(frame, 39, null, 0);
     this.SaveButton$Click = new ModuleMethod(frame, 40, SAVE_BUTTON_CLICK_SYMBOL, 0);
     this.Camera1$AfterPicture = new ModuleMethod(frame, 41, CAMERA1_AFTER_PICTURE_SYMBOL, 4097);
@@ -337,26 +337,26 @@ public class MS1_camera2 extends Form implements Runnable {
   }
 
   /**
-   * Same body as canvasPropertiesCopy; the REPL path uses this one and the compiled path the copy.
+   * Same body as canvasProperties; the REPL path uses this one and the compiled path that one.
    * The canvas is 398 × 224.
    */
+  static Object canvasReplProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(CANVAS1_SYMBOL, BACKGROUND_COLOR, CANVAS_BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CANVAS1_SYMBOL, HEIGHT, CANVAS_HEIGHT_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(CANVAS1_SYMBOL, WIDTH, CANVAS_WIDTH_VALUE, NUMBER_TYPE);
+  }
+
   static Object canvasProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(CANVAS1_SYMBOL, BACKGROUND_COLOR, CANVAS_BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(CANVAS1_SYMBOL, HEIGHT, CANVAS_HEIGHT_VALUE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(CANVAS1_SYMBOL, WIDTH, CANVAS_WIDTH_VALUE, NUMBER_TYPE);
   }
 
-  static Object canvasPropertiesCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(CANVAS1_SYMBOL, BACKGROUND_COLOR, CANVAS_BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(CANVAS1_SYMBOL, HEIGHT, CANVAS_HEIGHT_VALUE, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(CANVAS1_SYMBOL, WIDTH, CANVAS_WIDTH_VALUE, NUMBER_TYPE);
-  }
-
   /**
-   * Same body as rightWheelPropertiesCopy. RightWheel starts at X 250, Y 100 with size 100 × 100,
+   * Same body as rightWheelProperties. RightWheel starts at X 250, Y 100 with size 100 × 100,
    * so its right edge at 350 is inside the 398-wide canvas.
    */
-  static Object rightWheelProperties() throws Throwable {
+  static Object rightWheelReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(RIGHT_WHEEL_SYMBOL, HEIGHT, INT_100, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(RIGHT_WHEEL_SYMBOL, PICTURE, "ms1sbc.png", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(RIGHT_WHEEL_SYMBOL, ROTATES, Boolean.FALSE, BOOLEAN_TYPE);
@@ -365,7 +365,7 @@ public class MS1_camera2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(RIGHT_WHEEL_SYMBOL, Y_SYMBOL, INT_100, NUMBER_TYPE);
   }
 
-  static Object rightWheelPropertiesCopy() throws Throwable {
+  static Object rightWheelProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(RIGHT_WHEEL_SYMBOL, HEIGHT, INT_100, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(RIGHT_WHEEL_SYMBOL, PICTURE, "ms1sbc.png", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(RIGHT_WHEEL_SYMBOL, ROTATES, Boolean.FALSE, BOOLEAN_TYPE);
@@ -400,7 +400,7 @@ public class MS1_camera2 extends Form implements Runnable {
    * Same body as leftWheelProperties. LeftWheel starts at X 50, Y 100, with the same size and
    * picture as RightWheel, so the two start 100 apart.
    */
-  static Object leftWheelPropertiesCopy() throws Throwable {
+  static Object leftWheelReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LEFT_WHEEL_SYMBOL, HEIGHT, INT_100, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LEFT_WHEEL_SYMBOL, PICTURE, "ms1sbc.png", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LEFT_WHEEL_SYMBOL, ROTATES, Boolean.FALSE, BOOLEAN_TYPE);
@@ -437,15 +437,15 @@ public class MS1_camera2 extends Form implements Runnable {
   }
 
   /**
-   * Same body as cameraButtonPropertiesCopy; the compiled path uses this one and the REPL the
-   * copy.
+   * Same body as cameraButtonReplProperties; the compiled path uses this one and the REPL that
+   * one.
    */
   static Object cameraButtonProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(CAMERA_BUTTON_SYMBOL, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(CAMERA_BUTTON_SYMBOL, TEXT, "Take Picture", TEXT_TYPE);
   }
 
-  static Object cameraButtonPropertiesCopy() throws Throwable {
+  static Object cameraButtonReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(CAMERA_BUTTON_SYMBOL, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(CAMERA_BUTTON_SYMBOL, TEXT, "Take Picture", TEXT_TYPE);
   }
@@ -463,7 +463,7 @@ public class MS1_camera2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(IMAGE_PICKER1_SYMBOL, TEXT, "Load Picture", TEXT_TYPE);
   }
 
-  static Object imagePickerPropertiesCopy() throws Throwable {
+  static Object imagePickerReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(IMAGE_PICKER1_SYMBOL, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(IMAGE_PICKER1_SYMBOL, TEXT, "Load Picture", TEXT_TYPE);
   }
@@ -483,7 +483,7 @@ public class MS1_camera2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(DOWN_BUTTON_SYMBOL, TEXT, "-", TEXT_TYPE);
   }
 
-  static Object downButtonPropertiesCopy() throws Throwable {
+  static Object downButtonReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(DOWN_BUTTON_SYMBOL, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(DOWN_BUTTON_SYMBOL, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(DOWN_BUTTON_SYMBOL, TEXT, "-", TEXT_TYPE);
@@ -508,7 +508,7 @@ public class MS1_camera2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(UP_BUTTON_SYMBOL, TEXT, "+", TEXT_TYPE);
   }
 
-  static Object upButtonPropertiesCopy() throws Throwable {
+  static Object upButtonReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(UP_BUTTON_SYMBOL, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(UP_BUTTON_SYMBOL, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(UP_BUTTON_SYMBOL, TEXT, "+", TEXT_TYPE);
@@ -531,7 +531,7 @@ public class MS1_camera2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SAVE_BUTTON_SYMBOL, TEXT, "Save Picture", TEXT_TYPE);
   }
 
-  static Object saveButtonPropertiesCopy() throws Throwable {
+  static Object saveButtonReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SAVE_BUTTON_SYMBOL, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SAVE_BUTTON_SYMBOL, TEXT, "Save Picture", TEXT_TYPE);
   }
@@ -1035,17 +1035,17 @@ public class MS1_camera2 extends Form implements Runnable {
     // in $define fills it in.
     this.Canvas1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, CANVAS_CLASS_NAME_REPL, CANVAS1_SYMBOL, canvasPropertiesThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, CANVAS_CLASS_NAME_REPL, CANVAS1_SYMBOL, canvasReplPropertiesThunk), $result);
     } else {
-      addToComponents(FORM_NAME_SYMBOL, CANVAS_CLASS_NAME, CANVAS1_SYMBOL, canvasPropertiesCopyThunk);
+      addToComponents(FORM_NAME_SYMBOL, CANVAS_CLASS_NAME, CANVAS1_SYMBOL, canvasPropertiesThunk);
     }
     this.RightWheel = null;
-    // Each Thunk/Copy pair has identical bodies, so it makes no difference which one each path
+    // Each Repl/plain thunk pair has identical bodies, so it makes no difference which one each path
     // receives. Edit both of a pair together.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(CANVAS1_SYMBOL, IMAGE_SPRITE_CLASS_NAME_REPL, RIGHT_WHEEL_SYMBOL, rightWheelPropertiesThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(CANVAS1_SYMBOL, IMAGE_SPRITE_CLASS_NAME_REPL, RIGHT_WHEEL_SYMBOL, rightWheelReplPropertiesThunk), $result);
     } else {
-      addToComponents(CANVAS1_SYMBOL, IMAGE_SPRITE_CLASS_NAME, RIGHT_WHEEL_SYMBOL, rightWheelPropertiesCopyThunk);
+      addToComponents(CANVAS1_SYMBOL, IMAGE_SPRITE_CLASS_NAME, RIGHT_WHEEL_SYMBOL, rightWheelPropertiesThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The handler symbol must match the full event name that dispatchEvent looks up.
@@ -1060,7 +1060,7 @@ public class MS1_camera2 extends Form implements Runnable {
     }
     this.LeftWheel = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(CANVAS1_SYMBOL, IMAGE_SPRITE_CLASS_NAME_LEFT_REPL, LEFT_WHEEL_SYMBOL, leftWheelPropertiesCopyThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(CANVAS1_SYMBOL, IMAGE_SPRITE_CLASS_NAME_LEFT_REPL, LEFT_WHEEL_SYMBOL, leftWheelReplPropertiesThunk), $result);
     } else {
       addToComponents(CANVAS1_SYMBOL, IMAGE_SPRITE_CLASS_NAME_LEFT, LEFT_WHEEL_SYMBOL, leftWheelPropertiesThunk);
     }
@@ -1083,7 +1083,7 @@ public class MS1_camera2 extends Form implements Runnable {
     }
     this.CameraButton = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYMBOL, BUTTON_CLASS_NAME_CAMERA_REPL, CAMERA_BUTTON_SYMBOL, cameraButtonPropertiesCopyThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYMBOL, BUTTON_CLASS_NAME_CAMERA_REPL, CAMERA_BUTTON_SYMBOL, cameraButtonReplPropertiesThunk), $result);
     } else {
       addToComponents(HORIZONTAL_ARRANGEMENT1_SYMBOL, BUTTON_CLASS_NAME_CAMERA, CAMERA_BUTTON_SYMBOL, cameraButtonPropertiesThunk);
     }
@@ -1099,7 +1099,7 @@ public class MS1_camera2 extends Form implements Runnable {
     }
     this.ImagePicker1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYMBOL, IMAGE_PICKER_CLASS_NAME_REPL, IMAGE_PICKER1_SYMBOL, imagePickerPropertiesCopyThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYMBOL, IMAGE_PICKER_CLASS_NAME_REPL, IMAGE_PICKER1_SYMBOL, imagePickerReplPropertiesThunk), $result);
     } else {
       addToComponents(HORIZONTAL_ARRANGEMENT1_SYMBOL, IMAGE_PICKER_CLASS_NAME, IMAGE_PICKER1_SYMBOL, imagePickerPropertiesThunk);
     }
@@ -1115,7 +1115,7 @@ public class MS1_camera2 extends Form implements Runnable {
     }
     this.DownButton = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYMBOL, BUTTON_CLASS_NAME_DOWN_REPL, DOWN_BUTTON_SYMBOL, downButtonPropertiesCopyThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYMBOL, BUTTON_CLASS_NAME_DOWN_REPL, DOWN_BUTTON_SYMBOL, downButtonReplPropertiesThunk), $result);
     } else {
       addToComponents(HORIZONTAL_ARRANGEMENT1_SYMBOL, BUTTON_CLASS_NAME_DOWN, DOWN_BUTTON_SYMBOL, downButtonPropertiesThunk);
     }
@@ -1131,7 +1131,7 @@ public class MS1_camera2 extends Form implements Runnable {
     }
     this.UpButton = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYMBOL, BUTTON_CLASS_NAME_UP_REPL, UP_BUTTON_SYMBOL, upButtonPropertiesCopyThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYMBOL, BUTTON_CLASS_NAME_UP_REPL, UP_BUTTON_SYMBOL, upButtonReplPropertiesThunk), $result);
     } else {
       addToComponents(HORIZONTAL_ARRANGEMENT1_SYMBOL, BUTTON_CLASS_NAME_UP, UP_BUTTON_SYMBOL, upButtonPropertiesThunk);
     }
@@ -1147,7 +1147,7 @@ public class MS1_camera2 extends Form implements Runnable {
     }
     this.SaveButton = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYMBOL, BUTTON_CLASS_NAME_SAVE_REPL, SAVE_BUTTON_SYMBOL, saveButtonPropertiesCopyThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYMBOL, BUTTON_CLASS_NAME_SAVE_REPL, SAVE_BUTTON_SYMBOL, saveButtonReplPropertiesThunk), $result);
     } else {
       addToComponents(HORIZONTAL_ARRANGEMENT1_SYMBOL, BUTTON_CLASS_NAME_SAVE, SAVE_BUTTON_SYMBOL, saveButtonPropertiesThunk);
     }
