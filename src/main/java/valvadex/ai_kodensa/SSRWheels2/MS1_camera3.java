@@ -512,9 +512,9 @@ public class MS1_camera3 extends Form implements Runnable {
 	 * the full event name.
 	 */
 	public Object lookupHandler(Object $componentName, Object $eventName) {
-		String str3 = $componentName == null ? null : $componentName.toString();
-		String str4 = $eventName == null ? null : $eventName.toString();
-		Object $result = lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(str3, str4)));
+		String $componentString = $componentName == null ? null : $componentName.toString();
+		String $eventString = $eventName == null ? null : $eventName.toString();
+		Object $result = lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName($componentString, $eventString)));
 		return $result;
 	}
 	
@@ -645,17 +645,17 @@ public class MS1_camera3 extends Form implements Runnable {
 		Consumer $result = $ctx.consumer;
 		// The youngandroid runtime module is found and run before any runtime call below. It is
 		// run a second time once the environments and queues have been reset.
-		Object $sentinel = require.find("com.google.youngandroid.runtime");
-		Runnable $ns = (Runnable) $sentinel;
-		$ns.run();
+		Object $runtimeModule = require.find("com.google.youngandroid.runtime");
+		Runnable $runtimeRunnable = (Runnable) $runtimeModule;
+		$runtimeRunnable.run();
 		// Each run starts with a fresh form environment, a fresh global-variable environment and
 		// empty queues. Anything queued by an earlier run is dropped.
 		this.debugForm = Boolean.FALSE;
 		// The form environment is named after the form symbol, "MS1_camera3". Globals live apart
 		// from it, in "MS1_camera3-global-vars".
 		this.formEnvironment = Environment.make(misc.symbol$To$String(formNameSym));
-		FString fString = strings.stringAppend(misc.symbol$To$String(formNameSym), "-global-vars");
-		this.globalVarEnvironment = Environment.make(fString == null ? null : fString.toString());
+		FString $globalVarsName = strings.stringAppend(misc.symbol$To$String(formNameSym), "-global-vars");
+		this.globalVarEnvironment = Environment.make($globalVarsName == null ? null : $globalVarsName.toString());
 		MS1_camera3 = null;
 		this.formNameSymbol = formNameSym;
 		this.eventsToRegister = LList.Empty;
@@ -665,9 +665,9 @@ public class MS1_camera3 extends Form implements Runnable {
 		// repl is bound to FALSE in this form's own environment. processException reads this
 		// binding to choose between the toast-plus-output path and the error alert.
 		addToFormEnvironment(replSym, Boolean.FALSE);
-		$sentinel = require.find("com.google.youngandroid.runtime");
-		$ns = (Runnable) $sentinel;
-		$ns.run();
+		$runtimeModule = require.find("com.google.youngandroid.runtime");
+		$runtimeRunnable = (Runnable) $runtimeModule;
+		$runtimeRunnable.run();
 		// When the runtime's REPL flag is anything but FALSE, each step takes effect at once;
 		// otherwise it is queued for $define. Every block below repeats this split. The REPL
 		// branch passes the plain thunk and the queued branch passes the Alt thunk, which sets the
@@ -1317,10 +1317,10 @@ public class MS1_camera3 extends Form implements Runnable {
 	 * The camera result replaces whatever image was on the canvas, whether it was picked or saved.
 	 */
 	public Object Camera1$AfterPicture(Object $image) throws Throwable {
-		Object $sentinel = runtime.sanitizeComponentData($image);
+		Object $sanitizedImage = runtime.sanitizeComponentData($image);
 		runtime.setThisForm();
 		return runtime.setAndCoerceProperty$Ex(canvas1Sym, backgroundImageSym, 
-		$sentinel, 
+		$sanitizedImage, 
 		textTypeSym);
 	}
 	
