@@ -474,12 +474,12 @@ public class MS1_camera3 extends Form implements Runnable {
 	 */
 	@Override
 	public boolean dispatchEvent(Component $component, String $componentName, String $eventName, Object[] $args) {
-		SimpleSymbol $registeredObject = misc.string$To$Symbol($componentName);
+		SimpleSymbol $componentSymbol = misc.string$To$Symbol($componentName);
 		boolean $handled;
-		if (isBoundInFormEnvironment($registeredObject)) {
+		if (isBoundInFormEnvironment($componentSymbol)) {
 			// Identity check: an event from a different object that carries a bound name is
 			// ignored and reported as unhandled.
-			if (lookupInFormEnvironment($registeredObject) == $component) {
+			if (lookupInFormEnvironment($componentSymbol) == $component) {
 				Object $handler = lookupHandler($componentName, $eventName);
 				try {
 					// The event arguments become the handler's arguments in order: six for the

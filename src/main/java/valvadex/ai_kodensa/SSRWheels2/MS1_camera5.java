@@ -589,13 +589,13 @@ public class MS1_camera5 extends Form implements Runnable {
 
    @Override
    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-      SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+      SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
       // A name that is no longer bound in the form environment has its event delegation removed,
       // so later events for it are not routed here.
-      if (this.isBoundInFormEnvironment(registeredObject)) {
+      if (this.isBoundInFormEnvironment(componentSymbol)) {
          // The name is bound but now refers to a different object; the event is ignored without
          // unregistering, since the name is still in use.
-         if (this.lookupInFormEnvironment(registeredObject) == componentObject) {
+         if (this.lookupInFormEnvironment(componentSymbol) == componentObject) {
             Object handler = this.lookupHandler(registeredComponentName, eventName);
             try {
                Scheme.apply.apply2(handler,LList.makeList(args,0));

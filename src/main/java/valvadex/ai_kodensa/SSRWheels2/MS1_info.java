@@ -969,11 +969,11 @@ public class MS1_info extends Form implements Runnable
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args)
   {
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (isBoundInFormEnvironment(registeredObject))
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(componentSymbol))
     {
       // Another object is bound under this name, so the event is ignored but stays registered.
-      if (lookupInFormEnvironment(registeredObject) != componentObject)
+      if (lookupInFormEnvironment(componentSymbol) != componentObject)
         return false;
       Object handler = lookupHandler(registeredComponentName, eventName);
       try

@@ -570,12 +570,12 @@ public class SP4_info extends Form implements Runnable {
 
     @Override
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        if (!isBoundInFormEnvironment(registeredObject)) {
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
+        if (!isBoundInFormEnvironment(componentSymbol)) {
             EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
             return false;
         }
-        boolean sameComponent = lookupInFormEnvironment(registeredObject) == componentObject;
+        boolean sameComponent = lookupInFormEnvironment(componentSymbol) == componentObject;
         boolean handled = false;
         if (!sameComponent) {
             return handled;
