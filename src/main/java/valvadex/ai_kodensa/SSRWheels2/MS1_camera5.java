@@ -576,10 +576,10 @@ public class MS1_camera5 extends Form implements Runnable {
                ports.forceOutput();
             }
          } else {
-            Object o = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
             // A null message is passed as null; the title is the YailRuntimeError's error type, or
             // "Runtime Error" for any other throwable.
-            RuntimeErrorAlert.alert(this, (o == null ? null : o.toString()), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
+            RuntimeErrorAlert.alert(this, (message == null ? null : message.toString()), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
          }
       } catch (Throwable undeclared) {
          // Any throwable, checked or not, leaves this method unchanged through rethrow.
