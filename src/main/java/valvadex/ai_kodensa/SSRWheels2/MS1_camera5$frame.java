@@ -70,25 +70,25 @@ public class MS1_camera5$frame extends ModuleBody {
     case 16: return MS1_camera5.imnumValue();
     case 17: return MS1_camera5.formSetup();
     case 18: return MS1_camera5.canvasSetup();
-    case 19: return MS1_camera5.canvasSetup2();
+    case 19: return MS1_camera5.canvasInit();
     case 20: return MS1_camera5.rightWheelSetup();
-    case 21: return MS1_camera5.rightWheelSetup2();
+    case 21: return MS1_camera5.rightWheelInit();
     case 23: return MS1_camera5.leftWheelSetup();
-    case 24: return MS1_camera5.leftWheelSetup2();
+    case 24: return MS1_camera5.leftWheelInit();
     case 26: return MS1_camera5.cameraButtonSetup();
-    case 27: return MS1_camera5.cameraButtonSetup2();
+    case 27: return MS1_camera5.cameraButtonInit();
     case 28: return $main.CameraButton$Click();
     case 29: return MS1_camera5.imagePickerSetup();
-    case 30: return MS1_camera5.imagePickerSetup2();
+    case 30: return MS1_camera5.imagePickerInit();
     case 31: return $main.ImagePicker1$AfterPicking();
     case 32: return MS1_camera5.downButtonSetup();
-    case 33: return MS1_camera5.downButtonSetup2();
+    case 33: return MS1_camera5.downButtonInit();
     case 34: return $main.DownButton$Click();
     case 35: return MS1_camera5.upButtonSetup();
-    case 36: return MS1_camera5.upButtonSetup2();
+    case 36: return MS1_camera5.upButtonInit();
     case 37: return $main.UpButton$Click();
     case 38: return MS1_camera5.saveButtonSetup();
-    case 39: return MS1_camera5.saveButtonSetup2();
+    case 39: return MS1_camera5.saveButtonInit();
     case 40: return $main.SaveButton$Click();
     default: return super.apply0(method); }}
 

@@ -784,7 +784,7 @@ public class MS1_camera5 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_WIDTH, CANVAS_WIDTH, SYM_NUMBER_TYPE);
    }
 
-   static Object canvasSetup2() throws Throwable {
+   static Object canvasInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_BACKGROUND_COLOR, CANVAS_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_HEIGHT, CANVAS_HEIGHT, SYM_NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_WIDTH, CANVAS_WIDTH, SYM_NUMBER_TYPE);
@@ -801,7 +801,7 @@ public class MS1_camera5 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_RIGHT_WHEEL, SYM_Y, HUNDRED, SYM_NUMBER_TYPE);
    }
 
-   static Object rightWheelSetup2() throws Throwable {
+   static Object rightWheelInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_RIGHT_WHEEL, SYM_HEIGHT, HUNDRED, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_RIGHT_WHEEL, SYM_PICTURE, "ms1fblack.png", SYM_TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_RIGHT_WHEEL, SYM_ROTATES, Boolean.FALSE, SYM_BOOLEAN_TYPE);
@@ -827,7 +827,7 @@ public class MS1_camera5 extends Form implements Runnable {
       return runtime.callComponentMethod(SYM_RIGHT_WHEEL, SYM_MOVE_TO, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(currentX, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(SYM_RIGHT_WHEEL, SYM_WIDTH), TWO), RIGHT_DRAG_DIVIDE_X_TYPES, "/")), RIGHT_DRAG_SUBTRACT_X_TYPES, "−"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(currentY, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(SYM_RIGHT_WHEEL, SYM_HEIGHT), TWO), RIGHT_DRAG_DIVIDE_Y_TYPES, "/")), RIGHT_DRAG_SUBTRACT_Y_TYPES, "−")), RIGHT_MOVE_TO_TYPES);
    }
 
-   static Object leftWheelSetup2() throws Throwable {
+   static Object leftWheelInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_LEFT_WHEEL, SYM_HEIGHT, HUNDRED, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_LEFT_WHEEL, SYM_PICTURE, "ms1fblack.png", SYM_TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_LEFT_WHEEL, SYM_ROTATES, Boolean.FALSE, SYM_BOOLEAN_TYPE);
@@ -865,7 +865,7 @@ public class MS1_camera5 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_CAMERA_BUTTON, SYM_TEXT, "Take Picture", SYM_TEXT_TYPE);
    }
 
-   static Object cameraButtonSetup2() throws Throwable {
+   static Object cameraButtonInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_CAMERA_BUTTON, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_CAMERA_BUTTON, SYM_TEXT, "Take Picture", SYM_TEXT_TYPE);
    }
@@ -882,7 +882,7 @@ public class MS1_camera5 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_IMAGE_PICKER1, SYM_TEXT, "Load Picture", SYM_TEXT_TYPE);
    }
 
-   static Object imagePickerSetup2() throws Throwable {
+   static Object imagePickerInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_IMAGE_PICKER1, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_IMAGE_PICKER1, SYM_TEXT, "Load Picture", SYM_TEXT_TYPE);
    }
@@ -899,7 +899,7 @@ public class MS1_camera5 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_DOWN_BUTTON, SYM_TEXT, "-", SYM_TEXT_TYPE);
    }
 
-   static Object downButtonSetup2() throws Throwable {
+   static Object downButtonInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_DOWN_BUTTON, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_DOWN_BUTTON, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_DOWN_BUTTON, SYM_TEXT, "-", SYM_TEXT_TYPE);
@@ -921,7 +921,7 @@ public class MS1_camera5 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_UP_BUTTON, SYM_TEXT, "+", SYM_TEXT_TYPE);
    }
 
-   static Object upButtonSetup2() throws Throwable {
+   static Object upButtonInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_UP_BUTTON, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_UP_BUTTON, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_UP_BUTTON, SYM_TEXT, "+", SYM_TEXT_TYPE);
@@ -942,7 +942,7 @@ public class MS1_camera5 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_SAVE_BUTTON, SYM_TEXT, "Save Picture", SYM_TEXT_TYPE);
    }
 
-   static Object saveButtonSetup2() throws Throwable {
+   static Object saveButtonInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_SAVE_BUTTON, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_SAVE_BUTTON, SYM_TEXT, "Save Picture", SYM_TEXT_TYPE);
    }
