@@ -1086,7 +1086,7 @@ public class SP4_camera extends Form implements Runnable
                 errorType = ((YailRuntimeError) $exception).getErrorType();
               else
                 errorType = "Runtime Error";
-              RuntimeErrorAlert.alert(((Form) this), str_message, (errorType == null ? null : errorType.toString()), "End Application");
+              RuntimeErrorAlert.alert(this, str_message, (errorType == null ? null : errorType.toString()), "End Application");
             }
         }
       catch (Throwable $ex)

@@ -702,7 +702,7 @@ public class SP4_camera2 extends Form implements Runnable {
      * thunks have no name.
      */
     public SP4_camera2() {
-        ModuleInfo.register((Object) this);
+        ModuleInfo.register(this);
         // The frame is given this instance, so instance handlers such as RightWheel$Dragged run
         // against this form.
         SP4_camera2$frame $frm = new SP4_camera2$frame();
