@@ -1283,8 +1283,7 @@ public class SP4_camera extends Form implements Runnable
      */
     public SP4_camera()
     {
-      Object $instance = this;
-      ModuleInfo.register($instance);
+      ModuleInfo.register(this);
       SP4_camera$frame $frame = new SP4_camera$frame();
       $frame.$main = this;
       android$Mnlog$Mnform = new ModuleMethod($frame, 1, androidLogFormName, 4097);
