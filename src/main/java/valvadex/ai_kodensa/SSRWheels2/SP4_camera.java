@@ -435,8 +435,8 @@ public class SP4_camera extends Form implements Runnable
      */
     public final void run(CallContext $ctx) throws Throwable {
       Consumer $result = $ctx.consumer;
-      Object $instance = require.find("com.google.youngandroid.runtime");
-      ((Runnable)$instance).run();
+      Object $runtimeModule = require.find("com.google.youngandroid.runtime");
+      ((Runnable)$runtimeModule).run();
       $Stdebug$Mnform$St = Boolean.FALSE;
       // Environment names come from the screen symbol: SP4_camera and SP4_camera-global-vars.
       form$Mnenvironment = Environment.make(misc.symbol$To$String(screenName));
@@ -453,8 +453,8 @@ public class SP4_camera extends Form implements Runnable
       // the toast path.
       addToFormEnvironment(replName, Boolean.FALSE);
       // The REPL checks below read a flag held by this runtime module.
-      $instance = require.find("com.google.youngandroid.runtime");
-      ((Runnable)$instance).run();
+      $runtimeModule = require.find("com.google.youngandroid.runtime");
+      ((Runnable)$runtimeModule).run();
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {
           // In the REPL imnum is bound straight to the string. Otherwise its thunk is queued and
@@ -1259,9 +1259,9 @@ public class SP4_camera extends Form implements Runnable
     {
       // Names are gathered in reverse and reversed back before joining, so order is kept: symbols
       // a and b give ab. Every element must be a Symbol.
-      LList $symbols2 = LList.makeList($symbols, 0);
+      LList $symbolList = LList.makeList($symbols, 0);
       LList $names = LList.Empty;
-      for (Object $rest = $symbols2; $rest != LList.Empty; )
+      for (Object $rest = $symbolList; $rest != LList.Empty; )
         {
           Pair $pair = (Pair) $rest;
           $rest = $pair.getCdr();
