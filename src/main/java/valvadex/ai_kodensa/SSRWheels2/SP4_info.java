@@ -546,22 +546,22 @@ public class SP4_info extends Form implements Runnable {
             if (lookupInFormEnvironment(REPL) != Boolean.FALSE) {
                 if (toastAllowed()) {
                     Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(Invoke.invokeStatic.applyN(new Object[]{TOAST_CLASS, MAKE_TEXT, this, Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, GET_MESSAGE)), 5}), SHOW));
-                    Object apply2 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(openBracketLoc.get(), GET));
-                    Object apply12 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(blockIdIndicatorLoc.get(), GET));
-                    Object apply13 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(returnTagEnderLoc.get(), GET));
-                    Object apply14 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(failureLoc.get(), GET));
-                    Object apply15 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(resultIndicatorLoc.get(), GET));
+                    Object openBracket = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(openBracketLoc.get(), GET));
+                    Object blockIdIndicator = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(blockIdIndicatorLoc.get(), GET));
+                    Object returnTagEnder = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(returnTagEnderLoc.get(), GET));
+                    Object failure = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(failureLoc.get(), GET));
+                    Object resultIndicator = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(resultIndicatorLoc.get(), GET));
                     Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, GET_MESSAGE));
-                    Object apply16 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(closeBracketLoc.get(), GET));
+                    Object closeBracket = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(closeBracketLoc.get(), GET));
                     // The block id is always 0 here. The marker strings come from the thread
                     // locations, so the reply's framing depends on what the runtime has bound.
-                    ports.display(strings.stringAppend(apply2, "Problem", apply12, "0", apply13, apply14, apply15, message, apply16));
+                    ports.display(strings.stringAppend(openBracket, "Problem", blockIdIndicator, "0", returnTagEnder, failure, resultIndicator, message, closeBracket));
                     ports.forceOutput();
                 }
             } else {
-                Object apply23 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, GET_MESSAGE));
+                Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, GET_MESSAGE));
                 // A null message stays null instead of becoming the text null.
-                RuntimeErrorAlert.alert(this, apply23 == null ? null : apply23.toString(), exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error", "End Application");
+                RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error", "End Application");
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
@@ -581,11 +581,11 @@ public class SP4_info extends Form implements Runnable {
             return handled;
         }
         // Returns Boolean.FALSE when no handler is bound under the built name.
-        Object handlerSymbol = lookupHandler(registeredComponentName, eventName);
+        Object handler = lookupHandler(registeredComponentName, eventName);
         try {
             // args becomes a Scheme list, so the count must match what the handler accepts:
             // exactly two (x and y) for each Touched handler.
-            Scheme.apply.apply2(handlerSymbol, LList.makeList(args, 0));
+            Scheme.apply.apply2(handler, LList.makeList(args, 0));
             handled = true;
         } catch (Throwable exception) {
             androidLogForm(exception.getMessage());
@@ -622,15 +622,15 @@ public class SP4_info extends Form implements Runnable {
             // Must come before component creation, because components whose container is the form
             // find their parent through this binding.
             addToFormEnvironment(FORM_NAME, this);
-            Object arg0 = events$Mnto$Mnregister;
-            while (arg0 != LList.Empty) {
-                Pair event = (Pair) arg0;
-                arg0 = event.getCdr();
-                Object car = event.getCar();
-                Object componentName = lists.car.apply1(car);
-                String s = componentName == null ? null : componentName.toString();
-                Object eventName = lists.cdr.apply1(car);
-                EventDispatcher.registerEventForDelegation(this, s, eventName == null ? null : eventName.toString());
+            Object eventList = events$Mnto$Mnregister;
+            while (eventList != LList.Empty) {
+                Pair event = (Pair) eventList;
+                eventList = event.getCdr();
+                Object eventInfo = event.getCar();
+                Object componentName = lists.car.apply1(eventInfo);
+                String componentNameString = componentName == null ? null : componentName.toString();
+                Object eventName = lists.cdr.apply1(eventInfo);
+                EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
             }
             try {
                 // Queued last, so after the reversal *the-null-value* is created after every other
@@ -638,33 +638,33 @@ public class SP4_info extends Form implements Runnable {
                 addToGlobalVars(THE_NULL_VALUE, nullValueThunk);
                 // Each add prepends, so reversing restores the order in which the variables were
                 // queued.
-                Object init$Mnthunk = lists.reverse(global$Mnvars$Mnto$Mncreate);
-                while (init$Mnthunk != LList.Empty) {
-                    Pair list = (Pair) init$Mnthunk;
-                    init$Mnthunk = list.getCdr();
-                    Object car = list.getCar();
-                    Object var = lists.car.apply1(car);
-                    Object arg4 = lists.cadr.apply1(car);
-                    addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(arg4));
+                Object globalVars = lists.reverse(global$Mnvars$Mnto$Mncreate);
+                while (globalVars != LList.Empty) {
+                    Pair globalVarPair = (Pair) globalVars;
+                    globalVars = globalVarPair.getCdr();
+                    Object globalVar = globalVarPair.getCar();
+                    Object var = lists.car.apply1(globalVar);
+                    Object valueThunk = lists.cadr.apply1(globalVar);
+                    addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valueThunk));
                 }
-                Object thunk = lists.reverse(form$Mndo$Mnafter$Mncreation);
-                while (thunk != LList.Empty) {
-                    Pair formproc = (Pair) thunk;
-                    thunk = formproc.getCdr();
+                Object thunks = lists.reverse(form$Mndo$Mnafter$Mncreation);
+                while (thunks != LList.Empty) {
+                    Pair thunkPair = (Pair) thunks;
+                    thunks = thunkPair.getCdr();
                     // Forces the Promise from run, so form properties are applied before any
                     // component exists.
-                    misc.force(formproc.getCar());
+                    misc.force(thunkPair.getCar());
                 }
                 LList componentDescriptors = lists.reverse(components$Mnto$Mncreate);
-                Object list2 = componentDescriptors;
-                while (list2 != LList.Empty) {
-                    Pair created = (Pair) list2;
-                    list2 = created.getCdr();
-                    Object car2 = created.getCar();
-                    Object component$Mnname2 = lists.caddr.apply1(car2);
-                    lists.cadddr.apply1(car2);
-                    Object component$Mntype = lists.cadr.apply1(car2);
-                    Object container$Mnname = lists.car.apply1(car2);
+                Object createList = componentDescriptors;
+                while (createList != LList.Empty) {
+                    Pair created = (Pair) createList;
+                    createList = created.getCdr();
+                    Object componentInfo = created.getCar();
+                    Object component$Mnname2 = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    Object component$Mntype = lists.cadr.apply1(componentInfo);
+                    Object container$Mnname = lists.car.apply1(componentInfo);
                     Object component$Mnparent = lookupInFormEnvironment((Symbol) container$Mnname);
                     // The component is built with its parent as the only constructor argument. The
                     // parent must already be bound, which holds because containers are queued
@@ -675,25 +675,25 @@ public class SP4_info extends Form implements Runnable {
                     SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname2, component$Mnobject);
                     addToFormEnvironment((Symbol) component$Mnname2, component$Mnobject);
                 }
-                Object init = componentDescriptors;
-                while (init != LList.Empty) {
-                    Pair i = (Pair) init;
-                    init = i.getCdr();
-                    Object car3 = i.getCar();
-                    lists.caddr.apply1(car3);
-                    Object init$Mnthunk3 = lists.cadddr.apply1(car3);
+                Object propertyList = componentDescriptors;
+                while (propertyList != LList.Empty) {
+                    Pair propertyPair = (Pair) propertyList;
+                    propertyList = propertyPair.getCdr();
+                    Object componentInfo = propertyPair.getCar();
+                    lists.caddr.apply1(componentInfo);
+                    Object init$Mnthunk3 = lists.cadddr.apply1(componentInfo);
                     // An init thunk of FALSE means the component gets no property setup.
                     if (init$Mnthunk3 != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(init$Mnthunk3);
                     }
                 }
-                Object components2 = componentDescriptors;
-                while (components2 != LList.Empty) {
-                    Pair j = (Pair) components2;
-                    components2 = j.getCdr();
-                    Object car4 = j.getCar();
-                    Object component$Mnname5 = lists.caddr.apply1(car4);
-                    lists.cadddr.apply1(car4);
+                Object initializeList = componentDescriptors;
+                while (initializeList != LList.Empty) {
+                    Pair initializePair = (Pair) initializeList;
+                    initializeList = initializePair.getCdr();
+                    Object componentInfo = initializePair.getCar();
+                    Object component$Mnname5 = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname5));
                 }
                 return;
@@ -737,17 +737,17 @@ public class SP4_info extends Form implements Runnable {
 
     @Override
     public void run() {
-        CallContext instance2 = CallContext.getInstance();
-        Consumer $result = instance2.consumer;
-        instance2.consumer = VoidConsumer.instance;
-        Throwable th;
+        CallContext context = CallContext.getInstance();
+        Consumer $result = context.consumer;
+        context.consumer = VoidConsumer.instance;
+        Throwable error;
         try {
-            run(instance2);
-            th = null;
+            run(context);
+            error = null;
         } catch (Throwable e) {
-            th = e;
+            error = e;
         }
-        ModuleBody.runCleanup(instance2, th, $result);
+        ModuleBody.runCleanup(context, error, $result);
     }
 
     // rethrows a checked throwable without declaring it
