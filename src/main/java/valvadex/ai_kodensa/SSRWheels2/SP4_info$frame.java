@@ -93,23 +93,23 @@ public class SP4_info$frame extends ModuleBody {
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
-                } catch (ClassCastException class$Exception) {
+                } catch (ClassCastException e) {
                     // A non-Symbol first argument is reported as a WrongType for argument 1 of the
                     // named procedure.
-                    throw new WrongType(class$Exception, "lookup-in-form-environment", 1, obj);
+                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
                 obj2 = info.lookupInFormEnvironment(symbol);
                 break;
             }
             case 5: {
                 SP4_info info = this.$main;
-                Symbol symbol2;
+                Symbol symbol;
                 try {
-                    symbol2 = (Symbol) obj;
-                } catch (ClassCastException class$Exception2) {
-                    throw new WrongType(class$Exception2, "is-bound-in-form-environment", 1, obj);
+                    symbol = (Symbol) obj;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
                 }
-                obj2 = info.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                obj2 = info.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 break;
             }
             case 10:
@@ -299,31 +299,31 @@ public class SP4_info$frame extends ModuleBody {
                 break;
             case 12: {
                 SP4_info info = this.$main;
-                Component component2;
+                Component component;
                 try {
-                    component2 = (Component) obj;
+                    component = (Component) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 1, obj);
                 }
-                String s;
+                String componentName;
                 try {
-                    s = (String) obj2;
+                    componentName = (String) obj2;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 2, obj2);
                 }
-                String s2;
+                String eventName;
                 try {
-                    s2 = (String) obj3;
+                    eventName = (String) obj3;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 3, obj3);
                 }
-                Object[] objs;
+                Object[] args;
                 try {
-                    objs = (Object[]) obj4;
+                    args = (Object[]) obj4;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 4, obj4);
                 }
-                obj5 = info.dispatchEvent(component2, s, s2, objs) ? Boolean.TRUE : Boolean.FALSE;
+                obj5 = info.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 break;
             }
             default:
