@@ -89,7 +89,6 @@ public class SP4_info$frame extends ModuleBody {
                 obj2 = Values.empty;
                 break;
             case 3: {
-                SP4_info info = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
@@ -98,18 +97,17 @@ public class SP4_info$frame extends ModuleBody {
                     // named procedure.
                     throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
-                obj2 = info.lookupInFormEnvironment(symbol);
+                obj2 = this.$main.lookupInFormEnvironment(symbol);
                 break;
             }
             case 5: {
-                SP4_info info = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
                 }
-                obj2 = info.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                obj2 = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 break;
             }
             case 10:
@@ -173,37 +171,34 @@ public class SP4_info$frame extends ModuleBody {
         Object obj3;
         switch (moduleMethod.selector) {
             case 2: {
-                SP4_info info = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, obj);
                 }
-                info.addToFormEnvironment(symbol, obj2);
+                this.$main.addToFormEnvironment(symbol, obj2);
                 obj3 = Values.empty;
                 break;
             }
             case 3: {
-                SP4_info info = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
-                obj3 = info.lookupInFormEnvironment(symbol, obj2);
+                obj3 = this.$main.lookupInFormEnvironment(symbol, obj2);
                 break;
             }
             case 6: {
-                SP4_info info = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                 }
-                info.addToGlobalVarEnvironment(symbol, obj2);
+                this.$main.addToGlobalVarEnvironment(symbol, obj2);
                 obj3 = Values.empty;
                 break;
             }
@@ -298,7 +293,6 @@ public class SP4_info$frame extends ModuleBody {
                 obj5 = Values.empty;
                 break;
             case 12: {
-                SP4_info info = this.$main;
                 Component component;
                 try {
                     component = (Component) obj;
@@ -323,7 +317,7 @@ public class SP4_info$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 4, obj4);
                 }
-                obj5 = info.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                obj5 = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 break;
             }
             default:
