@@ -369,8 +369,6 @@ public class MS1_camera3$frame extends ModuleBody {
          this.$main.androidLogForm(arg);
          return Values.empty;
       case 3:
-         MS1_camera3 lookupForm = this.$main;
-
          // A failed cast is rethrown as WrongType with the procedure name and the 1-based argument
          // position, so the error names the offending argument, not a bare ClassCastException.
          Symbol lookupSymbol;
@@ -380,10 +378,8 @@ public class MS1_camera3$frame extends ModuleBody {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg);
          }
 
-         return lookupForm.lookupInFormEnvironment(lookupSymbol);
+         return this.$main.lookupInFormEnvironment(lookupSymbol);
       case 5:
-         MS1_camera3 boundForm = this.$main;
-
          Symbol boundSymbol;
          try {
             boundSymbol = (Symbol)arg;
@@ -393,7 +389,7 @@ public class MS1_camera3$frame extends ModuleBody {
 
          // The primitive boolean is boxed as the canonical Boolean constants because apply methods
          // must return an Object.
-         return boundForm.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
+         return this.$main.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
       case 10:
          this.$main.addToFormDoAfterCreation(arg);
          return Values.empty;
@@ -412,8 +408,6 @@ public class MS1_camera3$frame extends ModuleBody {
    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
       switch(method.selector) {
       case 2:
-         MS1_camera3 addForm = this.$main;
-
          Symbol addSymbol;
          try {
             addSymbol = (Symbol)arg1;
@@ -421,11 +415,9 @@ public class MS1_camera3$frame extends ModuleBody {
             throw new WrongType(e, "add-to-form-environment", 1, arg1);
          }
 
-         addForm.addToFormEnvironment(addSymbol, arg2);
+         this.$main.addToFormEnvironment(addSymbol, arg2);
          return Values.empty;
       case 3:
-         MS1_camera3 lookupForm = this.$main;
-
          Symbol lookupSymbol;
          try {
             lookupSymbol = (Symbol)arg1;
@@ -435,10 +427,8 @@ public class MS1_camera3$frame extends ModuleBody {
 
          // The two-argument form passes arg2 through with the symbol; the one-argument form in
          // apply1 omits it.
-         return lookupForm.lookupInFormEnvironment(lookupSymbol, arg2);
+         return this.$main.lookupInFormEnvironment(lookupSymbol, arg2);
       case 6:
-         MS1_camera3 globalForm = this.$main;
-
          Symbol globalSymbol;
          try {
             globalSymbol = (Symbol)arg1;
@@ -446,7 +436,7 @@ public class MS1_camera3$frame extends ModuleBody {
             throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
          }
 
-         globalForm.addToGlobalVarEnvironment(globalSymbol, arg2);
+         this.$main.addToGlobalVarEnvironment(globalSymbol, arg2);
          return Values.empty;
       case 7:
          this.$main.addToEvents(arg1, arg2);
@@ -467,8 +457,6 @@ public class MS1_camera3$frame extends ModuleBody {
          this.$main.addToComponents(arg1, arg2, arg3, arg4);
          return Values.empty;
       case 12:
-         MS1_camera3 dispatchForm = this.$main;
-
          Component component;
          try {
             component = (Component)arg1;
@@ -499,7 +487,7 @@ public class MS1_camera3$frame extends ModuleBody {
             throw new WrongType(e, "dispatchEvent", 4, arg4);
          }
 
-         return dispatchForm.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+         return this.$main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
       default:
          return super.apply4(method, arg1, arg2, arg3, arg4);
       }
