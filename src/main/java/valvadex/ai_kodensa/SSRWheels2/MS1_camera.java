@@ -1099,96 +1099,78 @@ public class MS1_camera
           // fixed block id "0", return-tag ender, failure marker, result indicator, the exception
           // message, and close bracket. Their order is the format the receiving side parses.
           Object[] parts = new Object[9];
-          Procedure applyToArgs = Scheme.applyToArgs;
-          Procedure getNamedPart = GetNamedPart.getNamedPart;
-          Location location = loc$$Stopen$Mnbracket$St;
           Object openBracket;
           // Each marker is a thread-location variable of the runtime. If it is unbound, the
           // UnboundLocationException is tagged with the runtime source position before it is
           // rethrown.
           try
           {
-            openBracket = location.get();
+            openBracket = loc$$Stopen$Mnbracket$St.get();
           }
           catch (UnboundLocationException e1)
           {
             e1.setLine("C:\\Users\\appuser\\AppData\\Local\\Temp\\runtime2826931754659618372.scm", 385, 33);
             throw e1;
           }
-          parts[0] = applyToArgs.apply1(getNamedPart.apply2(openBracket, Lit6));
+          parts[0] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(openBracket, Lit6));
           parts[1] = "Problem";
-          Procedure applyToArgs1 = Scheme.applyToArgs;
-          Procedure getNamedPart1 = GetNamedPart.getNamedPart;
-          Location location1 = loc$$Stblock$Mnid$Mnindicator$St;
           Object blockIdIndicator;
           try
           {
-            blockIdIndicator = location1.get();
+            blockIdIndicator = loc$$Stblock$Mnid$Mnindicator$St.get();
           }
           catch (UnboundLocationException e1)
           {
             e1.setLine("C:\\Users\\appuser\\AppData\\Local\\Temp\\runtime2826931754659618372.scm", 387, 33);
             throw e1;
           }
-          parts[2] = applyToArgs1.apply1(getNamedPart1.apply2(blockIdIndicator, Lit6));
+          parts[2] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(blockIdIndicator, Lit6));
           parts[3] = "0";
-          Procedure applyToArgs2 = Scheme.applyToArgs;
-          Procedure getNamedPart2 = GetNamedPart.getNamedPart;
-          Location location2 = loc$$Streturn$Mntag$Mnender$St;
           Object returnTagEnder;
           try
           {
-            returnTagEnder = location2.get();
+            returnTagEnder = loc$$Streturn$Mntag$Mnender$St.get();
           }
           catch (UnboundLocationException e1)
           {
             e1.setLine("C:\\Users\\appuser\\AppData\\Local\\Temp\\runtime2826931754659618372.scm", 389, 33);
             throw e1;
           }
-          parts[4] = applyToArgs2.apply1(getNamedPart2.apply2(returnTagEnder, Lit6));
-          Procedure applyToArgs3 = Scheme.applyToArgs;
-          Procedure getNamedPart3 = GetNamedPart.getNamedPart;
-          Location location3 = loc$$Stfailure$St;
+          parts[4] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(returnTagEnder, Lit6));
           Object failure;
           try
           {
-            failure = location3.get();
+            failure = loc$$Stfailure$St.get();
           }
           catch (UnboundLocationException e1)
           {
             e1.setLine("C:\\Users\\appuser\\AppData\\Local\\Temp\\runtime2826931754659618372.scm", 390, 33);
             throw e1;
           }
-          parts[5] = applyToArgs3.apply1(getNamedPart3.apply2(failure, Lit6));
-          Procedure applyToArgs4 = Scheme.applyToArgs;
-          Procedure getNamedPart4 = GetNamedPart.getNamedPart;
-          Location location4 = loc$$Stresult$Mnindicator$St;
+          parts[5] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(failure, Lit6));
           Object resultIndicator;
           try
           {
-            resultIndicator = location4.get();
+            resultIndicator = loc$$Stresult$Mnindicator$St.get();
           }
           catch (UnboundLocationException e1)
           {
             e1.setLine("C:\\Users\\appuser\\AppData\\Local\\Temp\\runtime2826931754659618372.scm", 391, 33);
             throw e1;
           }
-          parts[6] = applyToArgs4.apply1(getNamedPart4.apply2(resultIndicator, Lit6));
+          parts[6] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(resultIndicator, Lit6));
           parts[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit4));
-          Procedure applyToArgs5 = Scheme.applyToArgs;
-          Procedure getNamedPart5 = GetNamedPart.getNamedPart;
-          Location location5 = loc$$Stclose$Mnbracket$St;
           Object closeBracket;
           try
           {
-            closeBracket = location5.get();
+            closeBracket = loc$$Stclose$Mnbracket$St.get();
           }
           catch (UnboundLocationException e1)
           {
             e1.setLine("C:\\Users\\appuser\\AppData\\Local\\Temp\\runtime2826931754659618372.scm", 393, 33);
             throw e1;
           }
-          parts[8] = applyToArgs5.apply1(getNamedPart5.apply2(closeBracket, Lit6));
+          parts[8] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(closeBracket, Lit6));
           // The output is flushed at once so that the companion receives the whole message without
           // waiting for more output.
           ports.display(strings.stringAppend(parts));
