@@ -551,9 +551,9 @@ public class MS1_camera2 extends Form implements Runnable {
    * background.
    */
   public Object Camera1$AfterPicture(Object image) throws Throwable {
-    Object image2 = runtime.sanitizeComponentData(image);
+    Object sanitizedImage = runtime.sanitizeComponentData(image);
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(CANVAS1_SYMBOL, BACKGROUND_IMAGE, image2, TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(CANVAS1_SYMBOL, BACKGROUND_IMAGE, sanitizedImage, TEXT_TYPE);
   }
 
   public void androidLogForm(Object message) {
@@ -722,11 +722,11 @@ public class MS1_camera2 extends Form implements Runnable {
    */
   @Override // com.google.appinventor.components.runtime.Form
   public boolean dispatchEvent(Component componentObject, String componentName, String eventName, Object[] args) {
-    SimpleSymbol simpleSymbol = misc.string$To$Symbol(componentName);
-    if (!isBoundInFormEnvironment(simpleSymbol)) {
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    if (!isBoundInFormEnvironment(componentSymbol)) {
       EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
       return false;
-    } else if (lookupInFormEnvironment(simpleSymbol) != componentObject) {
+    } else if (lookupInFormEnvironment(componentSymbol) != componentObject) {
       return false;
     } else {
       // If no handler is bound under the full event name, the lookup yields false. Applying that
@@ -782,18 +782,18 @@ public class MS1_camera2 extends Form implements Runnable {
       // strings.
       Object eventList = this.events$Mnto$Mnregister;
       while (eventList != LList.Empty) {
-        Pair eventsEvent;
+        Pair eventPair;
         try {
-          eventsEvent = (Pair) eventList;
+          eventPair = (Pair) eventList;
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, eventList);
         }
-        Object event = eventsEvent.getCar();
-        Object object = lists.car.apply1(event);
-        String component = object == null ? null : object.toString();
-        Object object2 = lists.cdr.apply1(event);
-        EventDispatcher.registerEventForDelegation(this, component, object2 == null ? null : object2.toString());
-        eventList = eventsEvent.getCdr();
+        Object event = eventPair.getCar();
+        Object componentName = lists.car.apply1(event);
+        String component = componentName == null ? null : componentName.toString();
+        Object eventName = lists.cdr.apply1(event);
+        EventDispatcher.registerEventForDelegation(this, component, eventName == null ? null : eventName.toString());
+        eventList = eventPair.getCdr();
       }
       try {
         // Added after run(), so after the reversal it is evaluated after every global recorded
@@ -802,13 +802,13 @@ public class MS1_camera2 extends Form implements Runnable {
         // The add-to-* helpers prepend, so this list is reversed to restore declaration order.
         Object globalVarList = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         while (globalVarList != LList.Empty) {
-          Pair gargsLeft;
+          Pair globalVarPair;
           try {
-            gargsLeft = (Pair) globalVarList;
+            globalVarPair = (Pair) globalVarList;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, globalVarList);
           }
-          Object global = gargsLeft.getCar();
+          Object global = globalVarPair.getCar();
           Object gname = lists.car.apply1(global);
           Object gvalue = lists.cadr.apply1(global);
           Symbol gsymbol;
@@ -820,7 +820,7 @@ public class MS1_camera2 extends Form implements Runnable {
           // Each recorded value is a thunk, and it is called here. A global's initial value is
           // therefore computed once, at startup, not when it was recorded.
           addToGlobalVarEnvironment(gsymbol, Scheme.applyToArgs.apply1(gvalue));
-          globalVarList = gargsLeft.getCdr();
+          globalVarList = globalVarPair.getCdr();
         }
         Object afterCreationList = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
         while (afterCreationList != LList.Empty) {
@@ -847,11 +847,11 @@ public class MS1_camera2 extends Form implements Runnable {
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, arg$Mnlist);
           }
-          Object component2 = arg$Mnlist3.getCar();
-          Object component$Mnname = lists.caddr.apply1(component2);
-          lists.cadddr.apply1(component2);
-          Object component$Mntype = lists.cadr.apply1(component2);
-          Object container$Mnname = lists.car.apply1(component2);
+          Object componentInfo = arg$Mnlist3.getCar();
+          Object component$Mnname = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          Object component$Mntype = lists.cadr.apply1(componentInfo);
+          Object container$Mnname = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol) container$Mnname;
@@ -883,9 +883,9 @@ public class MS1_camera2 extends Form implements Runnable {
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, arg$Mnlist4);
           }
-          Object component3 = arg$Mnlist6.getCar();
-          lists.caddr.apply1(component3);
-          Object init$Mnthunk = lists.cadddr.apply1(component3);
+          Object componentInfo = arg$Mnlist6.getCar();
+          lists.caddr.apply1(componentInfo);
+          Object init$Mnthunk = lists.cadddr.apply1(componentInfo);
           // False means the component has no property thunk, as for HorizontalArrangement1,
           // Camera1 and Notifier1.
           if (init$Mnthunk != Boolean.FALSE) {
@@ -901,9 +901,9 @@ public class MS1_camera2 extends Form implements Runnable {
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, arg$Mnlist7);
           }
-          Object component4 = arg$Mnlist9.getCar();
-          Object component$Mnname2 = lists.caddr.apply1(component4);
-          lists.cadddr.apply1(component4);
+          Object componentInfo = arg$Mnlist9.getCar();
+          Object component$Mnname2 = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
           // Reads each component back from its field, so this pass depends on the assignment made
           // in the first pass.
           callInitialize(SlotGet.field.apply2(this, component$Mnname2));
