@@ -1346,13 +1346,13 @@ public class MS1_camera3 extends Form implements Runnable {
 		this.processExceptionMethod = new ModuleMethod($frame, 11, processExceptionSym, 4097);
 		this.dispatchEvent = new ModuleMethod($frame, 12, dispatchEventSym, 16388);
 		this.lookupHandlerMethod = new ModuleMethod($frame, 13, lookupHandlerSym, 8194);
-		final ModuleMethod $stxDef$init = new ModuleMethod($frame, 14, null, 0);
-		$stxDef$init.setProperty("source-location", 
+		final ModuleMethod $nullValueMethod = new ModuleMethod($frame, 14, null, 0);
+		$nullValueMethod.setProperty("source-location", 
 			"C:\\Users\\appuser\\AppData\\Local\\Temp\\runtime2826931754659618372.scm:546");
 		// The thunk fields are static but assigned per construction, so the instance constructed
 		// last owns them. They stay null until a constructor has run, and run() needs them
 		// non-null.
-		nullValueThunk = $stxDef$init;
+		nullValueThunk = $nullValueMethod;
 		this.$define = new ModuleMethod($frame, 15, "$define", 0);
 		imnumNameThunk = new ModuleMethod($frame, 16, null, 0);
 		formInitThunk = new ModuleMethod($frame, 17, null, 0);
