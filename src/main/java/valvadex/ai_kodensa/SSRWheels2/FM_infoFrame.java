@@ -105,7 +105,7 @@ public class FM_infoFrame extends ModuleBody {
                 obj2 = Values.empty;
                 break;
             case 3: {
-                FM_info fM_info = this.$main;
+                FM_info info = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
@@ -114,18 +114,18 @@ public class FM_infoFrame extends ModuleBody {
                     // named procedure.
                     throw new WrongType(class$Exception, "lookup-in-form-environment", 1, obj);
                 }
-                obj2 = fM_info.lookupInFormEnvironment(symbol);
+                obj2 = info.lookupInFormEnvironment(symbol);
                 break;
             }
             case 5: {
-                FM_info fM_info = this.$main;
+                FM_info info = this.$main;
                 Symbol symbol2;
                 try {
                     symbol2 = (Symbol) obj;
                 } catch (ClassCastException class$Exception2) {
                     throw new WrongType(class$Exception2, "is-bound-in-form-environment", 1, obj);
                 }
-                obj2 = fM_info.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                obj2 = info.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
                 break;
             }
             case 10:
@@ -189,37 +189,37 @@ public class FM_infoFrame extends ModuleBody {
         Object obj3;
         switch (moduleMethod.selector) {
             case 2: {
-                FM_info fM_info = this.$main;
+                FM_info info = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, obj);
                 }
-                fM_info.addToFormEnvironment(symbol, obj2);
+                info.addToFormEnvironment(symbol, obj2);
                 obj3 = Values.empty;
                 break;
             }
             case 3: {
-                FM_info fM_info = this.$main;
+                FM_info info = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
-                obj3 = fM_info.lookupInFormEnvironment(symbol, obj2);
+                obj3 = info.lookupInFormEnvironment(symbol, obj2);
                 break;
             }
             case 6: {
-                FM_info fM_info = this.$main;
+                FM_info info = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                 }
-                fM_info.addToGlobalVarEnvironment(symbol, obj2);
+                info.addToGlobalVarEnvironment(symbol, obj2);
                 obj3 = Values.empty;
                 break;
             }
@@ -332,7 +332,7 @@ public class FM_infoFrame extends ModuleBody {
                 obj5 = Values.empty;
                 break;
             case 12: {
-                FM_info fM_info = this.$main;
+                FM_info info = this.$main;
                 Component component2;
                 try {
                     component2 = (Component) obj;
@@ -357,7 +357,7 @@ public class FM_infoFrame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 4, obj4);
                 }
-                obj5 = fM_info.dispatchEvent(component2, s, s2, objs) ? Boolean.TRUE : Boolean.FALSE;
+                obj5 = info.dispatchEvent(component2, s, s2, objs) ? Boolean.TRUE : Boolean.FALSE;
                 break;
             }
             default:
