@@ -109,23 +109,23 @@ public class FM_infoFrame extends ModuleBody {
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
-                } catch (ClassCastException class$Exception) {
+                } catch (ClassCastException e) {
                     // A non-Symbol first argument is reported as a WrongType for argument 1 of the
                     // named procedure.
-                    throw new WrongType(class$Exception, "lookup-in-form-environment", 1, obj);
+                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
                 obj2 = info.lookupInFormEnvironment(symbol);
                 break;
             }
             case 5: {
                 FM_info info = this.$main;
-                Symbol symbol2;
+                Symbol symbol;
                 try {
-                    symbol2 = (Symbol) obj;
-                } catch (ClassCastException class$Exception2) {
-                    throw new WrongType(class$Exception2, "is-bound-in-form-environment", 1, obj);
+                    symbol = (Symbol) obj;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
                 }
-                obj2 = info.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                obj2 = info.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 break;
             }
             case 10:
