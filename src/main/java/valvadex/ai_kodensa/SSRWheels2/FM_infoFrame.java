@@ -333,31 +333,31 @@ public class FM_infoFrame extends ModuleBody {
                 break;
             case 12: {
                 FM_info info = this.$main;
-                Component component2;
+                Component component;
                 try {
-                    component2 = (Component) obj;
+                    component = (Component) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 1, obj);
                 }
-                String s;
+                String componentName;
                 try {
-                    s = (String) obj2;
+                    componentName = (String) obj2;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 2, obj2);
                 }
-                String s2;
+                String eventName;
                 try {
-                    s2 = (String) obj3;
+                    eventName = (String) obj3;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 3, obj3);
                 }
-                Object[] objs;
+                Object[] args;
                 try {
-                    objs = (Object[]) obj4;
+                    args = (Object[]) obj4;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 4, obj4);
                 }
-                obj5 = info.dispatchEvent(component2, s, s2, objs) ? Boolean.TRUE : Boolean.FALSE;
+                obj5 = info.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 break;
             }
             default:
