@@ -20,54 +20,54 @@ public class FM_infoFrame extends ModuleBody {
 
     @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-        Object obj;
+        Object result;
         switch (moduleMethod.selector) {
             case 14:
-                obj = FM_info.theNullValue();
+                result = FM_info.theNullValue();
                 break;
             case 15:
                 this.$main.$define();
                 // $define produces no value, so the empty value set is returned.
-                obj = Values.empty;
+                result = Values.empty;
                 break;
             case 16:
-                obj = FM_info.setupFormProperties();
+                result = FM_info.setupFormProperties();
                 break;
             case 17:
-                obj = FM_info.initCanvasInRepl();
+                result = FM_info.initCanvasInRepl();
                 break;
             case 18:
-                obj = FM_info.initCanvas();
+                result = FM_info.initCanvas();
                 break;
             case 19:
-                obj = FM_info.initSilver19ButtonInRepl();
+                result = FM_info.initSilver19ButtonInRepl();
                 break;
             case 20:
-                obj = FM_info.initSilver19Button();
+                result = FM_info.initSilver19Button();
                 break;
             case 22:
-                obj = FM_info.initGold19ButtonInRepl();
+                result = FM_info.initGold19ButtonInRepl();
                 break;
             case 23:
-                obj = FM_info.initGold19Button();
+                result = FM_info.initGold19Button();
                 break;
             case 25:
-                obj = FM_info.initSilver16ButtonInRepl();
+                result = FM_info.initSilver16ButtonInRepl();
                 break;
             case 26:
-                obj = FM_info.initSilver16Button();
+                result = FM_info.initSilver16Button();
                 break;
             case 28:
-                obj = FM_info.initGold16ButtonInRepl();
+                result = FM_info.initGold16ButtonInRepl();
                 break;
             case 29:
-                obj = FM_info.initGold16Button();
+                result = FM_info.initGold16Button();
                 break;
             default:
-                obj = super.apply0(moduleMethod);
+                result = super.apply0(moduleMethod);
                 break;
         }
-        return obj;
+        return result;
     }
 
     @Override
@@ -98,11 +98,11 @@ public class FM_infoFrame extends ModuleBody {
 
     @Override
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
-        Object obj2;
+        Object result;
         switch (moduleMethod.selector) {
             case 1:
                 this.$main.androidLogForm(obj);
-                obj2 = Values.empty;
+                result = Values.empty;
                 break;
             case 3: {
                 FM_info info = this.$main;
@@ -114,7 +114,7 @@ public class FM_infoFrame extends ModuleBody {
                     // named procedure.
                     throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
-                obj2 = info.lookupInFormEnvironment(symbol);
+                result = info.lookupInFormEnvironment(symbol);
                 break;
             }
             case 5: {
@@ -125,22 +125,22 @@ public class FM_infoFrame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
                 }
-                obj2 = info.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                result = info.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 break;
             }
             case 10:
                 this.$main.addToFormDoAfterCreation(obj);
-                obj2 = Values.empty;
+                result = Values.empty;
                 break;
             case 11:
                 this.$main.processException(obj);
-                obj2 = Values.empty;
+                result = Values.empty;
                 break;
             default:
-                obj2 = super.apply1(moduleMethod, obj);
+                result = super.apply1(moduleMethod, obj);
                 break;
         }
-        return obj2;
+        return result;
     }
 
     @Override
@@ -186,7 +186,7 @@ public class FM_infoFrame extends ModuleBody {
 
     @Override
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
-        Object obj3;
+        Object result;
         switch (moduleMethod.selector) {
             case 2: {
                 FM_info info = this.$main;
@@ -197,7 +197,7 @@ public class FM_infoFrame extends ModuleBody {
                     throw new WrongType(e, "add-to-form-environment", 1, obj);
                 }
                 info.addToFormEnvironment(symbol, obj2);
-                obj3 = Values.empty;
+                result = Values.empty;
                 break;
             }
             case 3: {
@@ -208,7 +208,7 @@ public class FM_infoFrame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
-                obj3 = info.lookupInFormEnvironment(symbol, obj2);
+                result = info.lookupInFormEnvironment(symbol, obj2);
                 break;
             }
             case 6: {
@@ -220,37 +220,37 @@ public class FM_infoFrame extends ModuleBody {
                     throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                 }
                 info.addToGlobalVarEnvironment(symbol, obj2);
-                obj3 = Values.empty;
+                result = Values.empty;
                 break;
             }
             case 7:
                 this.$main.addToEvents(obj, obj2);
-                obj3 = Values.empty;
+                result = Values.empty;
                 break;
             case 9:
                 this.$main.addToGlobalVars(obj, obj2);
-                obj3 = Values.empty;
+                result = Values.empty;
                 break;
             case 13:
-                obj3 = this.$main.lookupHandler(obj, obj2);
+                result = this.$main.lookupHandler(obj, obj2);
                 break;
             case 21:
-                obj3 = this.$main.Silver19Button$Touched(obj, obj2);
+                result = this.$main.Silver19Button$Touched(obj, obj2);
                 break;
             case 24:
-                obj3 = this.$main.Gold19Button$Touched(obj, obj2);
+                result = this.$main.Gold19Button$Touched(obj, obj2);
                 break;
             case 27:
-                obj3 = this.$main.Silver16Button$Touched(obj, obj2);
+                result = this.$main.Silver16Button$Touched(obj, obj2);
                 break;
             case 30:
-                obj3 = this.$main.Gold16Button$Touched(obj, obj2);
+                result = this.$main.Gold16Button$Touched(obj, obj2);
                 break;
             default:
-                obj3 = super.apply2(moduleMethod, obj, obj2);
+                result = super.apply2(moduleMethod, obj, obj2);
                 break;
         }
-        return obj3;
+        return result;
     }
 
     @Override
@@ -325,11 +325,11 @@ public class FM_infoFrame extends ModuleBody {
 
     @Override
     public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
-        Object obj5;
+        Object result;
         switch (moduleMethod.selector) {
             case 8:
                 this.$main.addToComponents(obj, obj2, obj3, obj4);
-                obj5 = Values.empty;
+                result = Values.empty;
                 break;
             case 12: {
                 FM_info info = this.$main;
@@ -357,14 +357,14 @@ public class FM_infoFrame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 4, obj4);
                 }
-                obj5 = info.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                result = info.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 break;
             }
             default:
-                obj5 = super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+                result = super.apply4(moduleMethod, obj, obj2, obj3, obj4);
                 break;
         }
-        return obj5;
+        return result;
     }
 
     @Override
