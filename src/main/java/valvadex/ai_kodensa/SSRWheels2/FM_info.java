@@ -763,14 +763,14 @@ public class FM_info extends Form implements Runnable {
             // Must come before component creation, because components whose container is the form
             // find their parent through this binding.
             addToFormEnvironment(FORM_NAME, this);
-            Object arg0 = events$Mnto$Mnregister;
-            while (arg0 != LList.Empty) {
-                Pair event = (Pair) arg0;
-                arg0 = event.getCdr();
-                Object car = event.getCar();
-                Object componentName = lists.car.apply1(car);
+            Object events = events$Mnto$Mnregister;
+            while (events != LList.Empty) {
+                Pair event = (Pair) events;
+                events = event.getCdr();
+                Object eventInfo = event.getCar();
+                Object componentName = lists.car.apply1(eventInfo);
                 String s = componentName == null ? null : componentName.toString();
-                Object eventName = lists.cdr.apply1(car);
+                Object eventName = lists.cdr.apply1(eventInfo);
                 EventDispatcher.registerEventForDelegation(this, s, eventName == null ? null : eventName.toString());
             }
             try {
@@ -779,33 +779,33 @@ public class FM_info extends Form implements Runnable {
                 addToGlobalVars(THE_NULL_VALUE, nullValueThunk);
                 // Each add prepends, so reversing restores the order in which the variables were
                 // queued.
-                Object init$Mnthunk = lists.reverse(global$Mnvars$Mnto$Mncreate);
-                while (init$Mnthunk != LList.Empty) {
-                    Pair list = (Pair) init$Mnthunk;
-                    init$Mnthunk = list.getCdr();
-                    Object car = list.getCar();
-                    Object var = lists.car.apply1(car);
-                    Object arg4 = lists.cadr.apply1(car);
-                    addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(arg4));
+                Object varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
+                while (varValPairs != LList.Empty) {
+                    Pair varValPair = (Pair) varValPairs;
+                    varValPairs = varValPair.getCdr();
+                    Object varVal = varValPair.getCar();
+                    Object var = lists.car.apply1(varVal);
+                    Object valThunk = lists.cadr.apply1(varVal);
+                    addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valThunk));
                 }
-                Object thunk = lists.reverse(form$Mndo$Mnafter$Mncreation);
-                while (thunk != LList.Empty) {
-                    Pair formproc = (Pair) thunk;
-                    thunk = formproc.getCdr();
+                Object afterCreation = lists.reverse(form$Mndo$Mnafter$Mncreation);
+                while (afterCreation != LList.Empty) {
+                    Pair thunkPair = (Pair) afterCreation;
+                    afterCreation = thunkPair.getCdr();
                     // Forces the Promise from run, so form properties are applied before any
                     // component exists.
-                    misc.force(formproc.getCar());
+                    misc.force(thunkPair.getCar());
                 }
                 LList componentDescriptors = lists.reverse(components$Mnto$Mncreate);
-                Object list2 = componentDescriptors;
-                while (list2 != LList.Empty) {
-                    Pair created = (Pair) list2;
-                    list2 = created.getCdr();
-                    Object car2 = created.getCar();
-                    Object component$Mnname2 = lists.caddr.apply1(car2);
-                    lists.cadddr.apply1(car2);
-                    Object component$Mntype = lists.cadr.apply1(car2);
-                    Object container$Mnname = lists.car.apply1(car2);
+                Object descriptors = componentDescriptors;
+                while (descriptors != LList.Empty) {
+                    Pair descriptorPair = (Pair) descriptors;
+                    descriptors = descriptorPair.getCdr();
+                    Object componentInfo = descriptorPair.getCar();
+                    Object component$Mnname = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    Object component$Mntype = lists.cadr.apply1(componentInfo);
+                    Object container$Mnname = lists.car.apply1(componentInfo);
                     Object component$Mnparent = lookupInFormEnvironment((Symbol) container$Mnname);
                     // The component is built with its parent as the only constructor argument. The
                     // parent must already be bound, which holds because containers are queued
@@ -813,29 +813,29 @@ public class FM_info extends Form implements Runnable {
                     Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mnparent);
                     // Sets the public field of the same name, so field names must match component
                     // names; the last loop reads the objects back from these fields.
-                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname2, component$Mnobject);
-                    addToFormEnvironment((Symbol) component$Mnname2, component$Mnobject);
+                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+                    addToFormEnvironment((Symbol) component$Mnname, component$Mnobject);
                 }
-                Object init = componentDescriptors;
-                while (init != LList.Empty) {
-                    Pair i = (Pair) init;
-                    init = i.getCdr();
-                    Object car3 = i.getCar();
-                    lists.caddr.apply1(car3);
-                    Object init$Mnthunk3 = lists.cadddr.apply1(car3);
+                Object componentInits = componentDescriptors;
+                while (componentInits != LList.Empty) {
+                    Pair initPair = (Pair) componentInits;
+                    componentInits = initPair.getCdr();
+                    Object componentInfo = initPair.getCar();
+                    lists.caddr.apply1(componentInfo);
+                    Object init$Mnthunk = lists.cadddr.apply1(componentInfo);
                     // An init thunk of FALSE means the component gets no property setup.
-                    if (init$Mnthunk3 != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(init$Mnthunk3);
+                    if (init$Mnthunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(init$Mnthunk);
                     }
                 }
-                Object components2 = componentDescriptors;
-                while (components2 != LList.Empty) {
-                    Pair j = (Pair) components2;
-                    components2 = j.getCdr();
-                    Object car4 = j.getCar();
-                    Object component$Mnname5 = lists.caddr.apply1(car4);
-                    lists.cadddr.apply1(car4);
-                    callInitialize(SlotGet.field.apply2(this, component$Mnname5));
+                Object componentsToInitialize = componentDescriptors;
+                while (componentsToInitialize != LList.Empty) {
+                    Pair initializePair = (Pair) componentsToInitialize;
+                    componentsToInitialize = initializePair.getCdr();
+                    Object componentInfo = initializePair.getCar();
+                    Object component$Mnname = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }
                 return;
             } catch (YailRuntimeError exception2) {
