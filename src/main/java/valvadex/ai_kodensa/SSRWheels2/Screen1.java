@@ -336,17 +336,17 @@ public class Screen1 extends Form implements Runnable {
 
     @Override
     public void run() {
-        CallContext instance2 = CallContext.getInstance();
-        Consumer $result = instance2.consumer;
-        instance2.consumer = VoidConsumer.instance;
-        Throwable th;
+        CallContext $ctx = CallContext.getInstance();
+        Consumer $result = $ctx.consumer;
+        $ctx.consumer = VoidConsumer.instance;
+        Throwable failure;
         try {
-            run(instance2);
-            th = null;
+            run($ctx);
+            failure = null;
         } catch (Throwable e) {
-            th = e;
+            failure = e;
         }
-        ModuleBody.runCleanup(instance2, th, $result);
+        ModuleBody.runCleanup($ctx, failure, $result);
     }
 
     // rethrows a checked throwable without declaring it
