@@ -838,8 +838,8 @@ public class FM_info extends Form implements Runnable {
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }
                 return;
-            } catch (YailRuntimeError exception2) {
-                processException(exception2);
+            } catch (YailRuntimeError exception) {
+                processException(exception);
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);

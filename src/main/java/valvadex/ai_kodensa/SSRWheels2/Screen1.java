@@ -322,8 +322,8 @@ public class Screen1 extends Form implements Runnable {
                 for (Object c = componentDescriptors; c != LList.Empty; c = ((Pair) c).getCdr()) {
                     callInitialize(SlotGet.field.apply2(this, lists.caddr.apply1(((Pair) c).getCar())));
                 }
-            } catch (YailRuntimeError exception2) {
-                processException(exception2);
+            } catch (YailRuntimeError exception) {
+                processException(exception);
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
