@@ -429,8 +429,7 @@ public class FL2_info extends Form implements Runnable {
      * NullPointerException.
      */
     public boolean isBoundInFormEnvironment(Symbol symbol) {
-        Environment environment = form$Mnenvironment;
-        return environment.isBound(symbol);
+        return form$Mnenvironment.isBound(symbol);
     }
 
     public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
