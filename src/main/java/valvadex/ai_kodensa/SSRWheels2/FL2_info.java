@@ -641,9 +641,9 @@ public class FL2_info extends Form implements Runnable {
      * Every element must be a Symbol, or the cast fails.
      */
     public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
-        LList arg0 = LList.makeList(symbols, 0);
+        LList symbolList = LList.makeList(symbols, 0);
         LList names = LList.Empty;
-        Object rest = arg0;
+        Object rest = symbolList;
         while (rest != LList.Empty) {
             Pair pair = (Pair) rest;
             rest = pair.getCdr();
