@@ -552,10 +552,10 @@ public class FM_camera2 extends Form implements Runnable {
         runtime.sanitizeComponentData(startY);
         runtime.sanitizeComponentData(prevX);
         runtime.sanitizeComponentData(prevY);
-        Object currentX2 = runtime.sanitizeComponentData(currentX);
-        Object currentY2 = runtime.sanitizeComponentData(currentY);
+        Object sanitizedX = runtime.sanitizeComponentData(currentX);
+        Object sanitizedY = runtime.sanitizeComponentData(currentY);
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit28, Lit36, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(currentX2, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Lit28, Lit24), Lit37), Lit38, "/")), Lit39, "\u2212"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(currentY2, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Lit28, Lit22), Lit37), Lit40, "/")), Lit41, "\u2212")), Lit42);
+        return runtime.callComponentMethod(Lit28, Lit36, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(sanitizedX, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Lit28, Lit24), Lit37), Lit38, "/")), Lit39, "\u2212"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(sanitizedY, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Lit28, Lit22), Lit37), Lit40, "/")), Lit41, "\u2212")), Lit42);
     }
 
     /**
@@ -588,10 +588,10 @@ public class FM_camera2 extends Form implements Runnable {
         runtime.sanitizeComponentData(startY);
         runtime.sanitizeComponentData(prevX);
         runtime.sanitizeComponentData(prevY);
-        Object currentX2 = runtime.sanitizeComponentData(currentX);
-        Object currentY2 = runtime.sanitizeComponentData(currentY);
+        Object sanitizedX = runtime.sanitizeComponentData(currentX);
+        Object sanitizedY = runtime.sanitizeComponentData(currentY);
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit46, Lit36, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(currentX2, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Lit46, Lit24), Lit37), Lit49, "/")), Lit50, "\u2212"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(currentY2, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Lit46, Lit22), Lit37), Lit51, "/")), Lit52, "\u2212")), Lit53);
+        return runtime.callComponentMethod(Lit46, Lit36, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(sanitizedX, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Lit46, Lit24), Lit37), Lit49, "/")), Lit50, "\u2212"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(sanitizedY, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Lit46, Lit22), Lit37), Lit51, "/")), Lit52, "\u2212")), Lit53);
     }
 
     static Object lambda11() throws Throwable {
@@ -705,9 +705,9 @@ public class FM_camera2 extends Form implements Runnable {
      * or saved image.
      */
     public Object Camera1$AfterPicture(Object image) throws Throwable {
-        Object image2 = runtime.sanitizeComponentData(image);
+        Object sanitizedImage = runtime.sanitizeComponentData(image);
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(Lit20, Lit71, image2, Lit15);
+        return runtime.setAndCoerceProperty$Ex(Lit20, Lit71, sanitizedImage, Lit15);
     }
 
     public void androidLogForm(Object message) {

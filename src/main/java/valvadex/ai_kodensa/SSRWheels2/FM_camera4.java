@@ -315,9 +315,9 @@ public class FM_camera4 extends Form implements Runnable {
 	 * Component Camera1
 	 **/
 	public Object Camera1$AfterPicture(final Object imageFile) throws Throwable {
-		Object imageFile_ = runtime.sanitizeComponentData(imageFile);
+		Object sanitizedImage = runtime.sanitizeComponentData(imageFile);
 		runtime.setThisForm();
-		return runtime.setAndCoerceProperty$Ex(canvas1Symbol, backgroundImageSymbol, imageFile_,
+		return runtime.setAndCoerceProperty$Ex(canvas1Symbol, backgroundImageSymbol, sanitizedImage,
 				textTypeSymbol);
 	}
 
@@ -351,19 +351,19 @@ public class FM_camera4 extends Form implements Runnable {
 		runtime.sanitizeComponentData(startY);
 		runtime.sanitizeComponentData(prevX);
 		runtime.sanitizeComponentData(prevY);
-		final Object currentX2 = runtime.sanitizeComponentData(currentX);
-		final Object currentY2 = runtime.sanitizeComponentData(currentY);
+		final Object sanitizedX = runtime.sanitizeComponentData(currentX);
+		final Object sanitizedY = runtime.sanitizeComponentData(currentY);
 		runtime.setThisForm();
 		// Centers the wheel under the touch point
 		return runtime.callComponentMethod(rightWheelSymbol, moveToSymbol, LList.list2(
 				runtime.callYailPrimitive(
 						AddOp.$Mn,
-						LList.list2(currentX2, runtime.callYailPrimitive(
+						LList.list2(sanitizedX, runtime.callYailPrimitive(
 								runtime.yail$Mndivide,
 								LList.list2(runtime.getProperty$1(rightWheelSymbol, widthSymbol),
 										Divisor), RightWheelXDivideSite, "/")),
 						RightWheelXSubtractSite, "\u2212"),
-				runtime.callYailPrimitive(AddOp.$Mn, LList.list2(currentY2, runtime.callYailPrimitive(runtime.yail$Mndivide,
+				runtime.callYailPrimitive(AddOp.$Mn, LList.list2(sanitizedY, runtime.callYailPrimitive(runtime.yail$Mndivide,
 						LList.list2(runtime.getProperty$1(rightWheelSymbol, heightSymbol), Divisor),
 						RightWheelYDivideSite, "/")), RightWheelYSubtractSite,
 						"\u2212")), RightWheelMoveToSite);
@@ -379,17 +379,17 @@ public class FM_camera4 extends Form implements Runnable {
 		runtime.sanitizeComponentData(startY);
 		runtime.sanitizeComponentData(prevX);
 		runtime.sanitizeComponentData(prevY);
-		final Object currentX2 = runtime.sanitizeComponentData(currentX);
-		final Object currentY2 = runtime.sanitizeComponentData(currentY);
+		final Object sanitizedX = runtime.sanitizeComponentData(currentX);
+		final Object sanitizedY = runtime.sanitizeComponentData(currentY);
 		runtime.setThisForm();
 		// Centers the wheel under the touch point
 		return runtime.callComponentMethod(leftWheelSymbol, moveToSymbol, LList.list2(
-				runtime.callYailPrimitive(AddOp.$Mn, LList.list2(currentX2,
+				runtime.callYailPrimitive(AddOp.$Mn, LList.list2(sanitizedX,
 						runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(
 								runtime.getProperty$1(leftWheelSymbol, widthSymbol), Divisor),
 								LeftWheelXDivideSite, "/")),
 						LeftWheelXSubtractSite, "\u2212"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(
-						currentY2, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(
+						sanitizedY, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(
 								runtime.getProperty$1(leftWheelSymbol, heightSymbol), Divisor),
 								LeftWheelYDivideSite, "/")),
 						LeftWheelYSubtractSite, "\u2212")), LeftWheelMoveToSite);
