@@ -277,14 +277,14 @@ public class FM_camera2 extends Form implements Runnable {
         Consumer $result = $ctx.consumer;
         // The runtime module has to be loaded before its statics, such as the repl flag, are read
         // below.
-        Object obj = require.find("com.google.youngandroid.runtime");
-        Runnable runnable;
+        Object runtimeModule = require.find("com.google.youngandroid.runtime");
+        Runnable runtimeRunnable;
         try {
-            runnable = (Runnable) obj;
+            runtimeRunnable = (Runnable) runtimeModule;
         } catch (ClassCastException e) {
-            throw new WrongType(e, "java.lang.Runnable.run()", 1, obj);
+            throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
         }
-        runnable.run();
+        runtimeRunnable.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         // There are two environments. One holds components and handlers and is named after the
         // form. The other holds globals and takes the same name with a -global-vars suffix.
@@ -299,14 +299,14 @@ public class FM_camera2 extends Form implements Runnable {
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
         // repl is bound to FALSE here. This is what sends processException to its alert path.
         addToFormEnvironment(Lit1, Boolean.FALSE);
-        Object obj2 = require.find("com.google.youngandroid.runtime");
-        Runnable runnable2;
+        Object moduleInstance = require.find("com.google.youngandroid.runtime");
+        Runnable moduleRunnable;
         try {
-            runnable2 = (Runnable) obj2;
+            moduleRunnable = (Runnable) moduleInstance;
         } catch (ClassCastException e) {
-            throw new WrongType(e, "java.lang.Runnable.run()", 1, obj2);
+            throw new WrongType(e, "java.lang.Runnable.run()", 1, moduleInstance);
         }
-        runnable2.run();
+        moduleRunnable.run();
         // Every declaration below follows one pattern. When the repl flag is set, it takes effect
         // at once; otherwise it is queued for $define, which applies the queue in declaration
         // order.
