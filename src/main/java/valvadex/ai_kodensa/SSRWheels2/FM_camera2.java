@@ -862,10 +862,10 @@ public class FM_camera2 extends Form implements Runnable {
                     ports.forceOutput();
                 }
             } else {
-                Object m = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit4));
+                Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit4));
                 // A YailRuntimeError supplies its own error type as the title; any other throwable
                 // is titled "Runtime Error". A null message is passed on as null.
-                RuntimeErrorAlert.alert(this, m == null ? null : m.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+                RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
