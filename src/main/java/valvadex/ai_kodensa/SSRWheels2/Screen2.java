@@ -1734,15 +1734,15 @@ public class Screen2 extends Form implements Runnable {
 			addToFormEnvironment(SCREEN2_NAME, this);
 			// This list is built by consing onto the front and is not reversed, so it is walked
 			// newest first, starting with ButtonFL2 and ending with Button1.
-			LList components = events$Mnto$Mnregister;
+			LList events = events$Mnto$Mnregister;
 
-			for (Object comp = components; comp != LList.Empty; comp = ((Pair) comp)
+			for (Object comp = events; comp != LList.Empty; comp = ((Pair) comp)
 					.getCdr()) {
-				Object componentInfo = ((Pair) comp).getCar();
-				Object arg$Mncomponent = lists.car.apply1(componentInfo);
+				Object eventInfo = ((Pair) comp).getCar();
+				Object arg$Mncomponent = lists.car.apply1(eventInfo);
 				String componentName = (arg$Mncomponent == null ? null : arg$Mncomponent
 						.toString());
-				Object arg$Mnevent = lists.cdr.apply1(componentInfo);
+				Object arg$Mnevent = lists.cdr.apply1(eventInfo);
 				String eventName = (arg$Mnevent == null ? null : arg$Mnevent
 						.toString());
 				// These are the events run(ctx) queued outside the REPL. They are registered
@@ -1757,17 +1757,17 @@ public class Screen2 extends Form implements Runnable {
 				addToGlobalVars(THE_NULL_VALUE_SYMBOL, globalVarThunk);
 				// All three queues are built by consing onto the front. Each is reversed so
 				// entries run in the order run(ctx) added them.
-				LList components$2 = lists.reverse(global$Mnvars$Mnto$Mncreate);
+				LList globalVars = lists.reverse(global$Mnvars$Mnto$Mncreate);
 
-				for (Object comp = components$2; comp != LList.Empty; comp = ((Pair) comp)
+				for (Object comp = globalVars; comp != LList.Empty; comp = ((Pair) comp)
 						.getCdr()) {
-					Object componentInfo = ((Pair) comp).getCar();
-					Object Name = lists.car.apply1(componentInfo);
-					Object thunk = lists.cadr.apply1(componentInfo);
+					Object varInfo = ((Pair) comp).getCar();
+					Object varName = lists.car.apply1(varInfo);
+					Object thunk = lists.cadr.apply1(varInfo);
 					// Each entry's name must be a Symbol. Otherwise the cast throws a
 					// ClassCastException, which the YailRuntimeError catch does not handle, so it
 					// is rethrown.
-					Symbol var = (Symbol) Name;
+					Symbol var = (Symbol) varName;
 					// The thunk is called once with no arguments, and its result becomes the value
 					// bound to the variable.
 					Object val = Scheme.applyToArgs.apply1(thunk);
@@ -1776,21 +1776,21 @@ public class Screen2 extends Form implements Runnable {
 
 				for (Object comp = lists.reverse(form$Mndo$Mnafter$Mncreation); comp != LList.Empty; comp = ((Pair) comp)
 						.getCdr()) {
-					Object Thunk = ((Pair) comp).getCar();
+					Object thunk = ((Pair) comp).getCar();
 					// Forcing each promise runs the screen property thunk queued outside the REPL.
 					// This happens after the globals exist and before any component is created.
-					misc.force(Thunk);
+					misc.force(thunk);
 				}
 
 				// Entries are (container type name init-thunk) in registration order.
 				// TableArrangement1 is therefore created and bound before the buttons that name it
 				// as their container.
-				LList components$3 = lists.reverse(components$Mnto$Mncreate);
+				LList componentDescriptors = lists.reverse(components$Mnto$Mncreate);
 
-				for (Object comp = components$3; comp != LList.Empty; comp = ((Pair) comp)
+				for (Object comp = componentDescriptors; comp != LList.Empty; comp = ((Pair) comp)
 						.getCdr()) {
 					Object componentInfo = ((Pair) comp).getCar();
-					Object Name = lists.caddr.apply1(componentInfo);
+					Object componentName = lists.caddr.apply1(componentInfo);
 					lists.cadddr.apply1(componentInfo);
 					Object componentType = lists.cadr.apply1(componentInfo);
 					Object containerName = lists.car.apply1(componentInfo);
@@ -1803,14 +1803,14 @@ public class Screen2 extends Form implements Runnable {
 							.apply2(componentType, container);
 					// Sets the public field whose name equals the component name, so every
 					// component needs a field of exactly that name.
-					SlotSet.set$Mnfield$Ex.apply3(this, Name,
+					SlotSet.set$Mnfield$Ex.apply3(this, componentName,
 							componentObject);
-					addToFormEnvironment((Symbol) Name, componentObject);
+					addToFormEnvironment((Symbol) componentName, componentObject);
 				}
 
 				// This second pass runs only after every component exists, so a property thunk can
 				// refer to any component of the screen.
-				for (Object comp = components$3; comp != LList.Empty; comp = ((Pair) comp)
+				for (Object comp = componentDescriptors; comp != LList.Empty; comp = ((Pair) comp)
 						.getCdr()) {
 					Object componentInfo = ((Pair) comp).getCar();
 					lists.caddr.apply1(componentInfo);
@@ -1822,13 +1822,13 @@ public class Screen2 extends Form implements Runnable {
 
 				// In the third pass, Initialize is called only after every component has all its
 				// properties set.
-				for (Object comp = components$3; comp != LList.Empty; comp = ((Pair) comp)
+				for (Object comp = componentDescriptors; comp != LList.Empty; comp = ((Pair) comp)
 						.getCdr()) {
 					Object componentInfo = ((Pair) comp).getCar();
-					Object Name = lists.caddr.apply1(componentInfo);
+					Object componentName = lists.caddr.apply1(componentInfo);
 					lists.cadddr.apply1(componentInfo);
 					Object component = SlotGet.field.apply2(this,
-							Name);
+							componentName);
 					callInitialize(component);
 				}
 			} catch (YailRuntimeError e) {
