@@ -1847,36 +1847,36 @@ public class Screen2 extends Form implements Runnable {
 		LList symbols = LList.makeList(args, 0);
 		Procedure apply = Scheme.apply;
 		ModuleMethod moduleMethod = strings.string$Mnappend;
-		LList components = LList.Empty;
+		LList names = LList.Empty;
 
-		Object obj1 = symbols;
-		while (obj1 != LList.Empty) {
-			Object comp;
+		Object rest = symbols;
+		while (rest != LList.Empty) {
+			Object element;
 			try {
-				comp = ((Pair) obj1).getCar();
+				element = ((Pair) rest).getCar();
 				// Names are collected in reverse and flipped back before joining, so the argument
 				// order is kept.
-				components = Pair.make(misc
-						.symbol$To$String((Symbol) comp), components);
-				obj1 = ((Pair) obj1).getCdr();
+				names = Pair.make(misc
+						.symbol$To$String((Symbol) element), names);
+				rest = ((Pair) rest).getCdr();
 			} catch (ClassCastException e) {
-				throw new WrongType(e, "arg0", -2, obj1);
+				throw new WrongType(e, "arg0", -2, rest);
 			}
 		}
 
-		Object obj2 = apply.apply2(moduleMethod, LList
-				.reverseInPlace(components));
+		Object appended = apply.apply2(moduleMethod, LList
+				.reverseInPlace(names));
 
 		// string-append must return a CharSequence. Any other result is reported as WrongType for
 		// string->symbol.
-		CharSequence csq;
+		CharSequence sequence;
 		try {
-			csq = (CharSequence) obj2;
+			sequence = (CharSequence) appended;
 		} catch (ClassCastException e) {
-			throw new WrongType(e, "string->symbol", 1, obj2);
+			throw new WrongType(e, "string->symbol", 1, appended);
 		}
 
-		return misc.string$To$Symbol(csq);
+		return misc.string$To$Symbol(sequence);
 	}
 
 	// initial value of *the-null-value*
