@@ -1531,8 +1531,7 @@ public class Screen2 extends Form implements Runnable {
 	 * one. Use isBoundInFormEnvironment to tell the two apart.
 	 */
 	public Object lookupInFormEnvironment(Symbol var) {
-		Object lookup$Mnresult = lookupInFormEnvironment(var, Boolean.FALSE);
-		return lookup$Mnresult;
+		return lookupInFormEnvironment(var, Boolean.FALSE);
 	}
 
 	/**
@@ -1540,8 +1539,7 @@ public class Screen2 extends Form implements Runnable {
 	 * before run(ctx) creates one.
 	 */
 	public boolean isBoundInFormEnvironment(Symbol var) {
-		boolean r = form$Mnenvironment.isBound(var);
-		return r;
+		return form$Mnenvironment.isBound(var);
 	}
 
 	/**
@@ -1702,11 +1700,10 @@ public class Screen2 extends Form implements Runnable {
 	 * name is passed on as null. The result is FALSE when no handler is bound.
 	 */
 	public Object lookupHandler(Object componentName, Object eventName) {
-		Object result = lookupInFormEnvironment(misc
+		return lookupInFormEnvironment(misc
 				.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null
 						: componentName.toString(), eventName == null ? null
 						: eventName.toString())));
-		return result;
 	}
 
 	// Form Screen2
