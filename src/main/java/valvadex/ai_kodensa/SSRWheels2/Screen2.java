@@ -1663,14 +1663,14 @@ public class Screen2 extends Form implements Runnable {
 	public boolean dispatchEvent(Component component, String componentName,
 			String eventName, Object[] args) {
 		boolean result;
-		SimpleSymbol componentObject = misc.string$To$Symbol(componentName);
+		SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
 		// A component name no longer bound in the form environment is unregistered, so later
 		// events for it stop coming here.
-		if (!(isBoundInFormEnvironment(componentObject))) {
+		if (!(isBoundInFormEnvironment(componentSymbol))) {
 			EventDispatcher.unregisterEventForDelegation(this, componentName,
 					eventName);
 			result = false;
-		} else if (lookupInFormEnvironment(componentObject) != component) {
+		} else if (lookupInFormEnvironment(componentSymbol) != component) {
 			result = false;
 		} else {
 			// The handler is looked up by name on every event, so rebinding its symbol in the form
