@@ -1911,10 +1911,10 @@ public class Screen2 extends Form implements Runnable {
 				16388);
 		lookup$Mnhandler = new ModuleMethod(frm, 13, LOOKUP_HANDLER_SYMBOL,
 				8194);
-		ModuleMethod temp = new ModuleMethod(frm, 14, (Object) null, 0);
-		temp.setProperty("source-location",
+		ModuleMethod nullValue = new ModuleMethod(frm, 14, (Object) null, 0);
+		nullValue.setProperty("source-location",
 				"C:\\Users\\AppUser\\AppData\\Local\\Temp\\runtime2826931754659618372.scm:546");
-		globalVarThunk = temp;
+		globalVarThunk = nullValue;
 		$define = new ModuleMethod(frm, 15, "$define", 0);
 		// These thunk fields are static but are assigned here. Each new Screen2 therefore replaces
 		// them with procedures on its own frame.
