@@ -1043,13 +1043,13 @@ public class FM_camera extends Form implements Runnable {
    */
   @Override
   public boolean dispatchEvent(final Component the$Mncomponent, final String componentName, final String eventName, Object[] args) {
-    SimpleSymbol s = misc.string$To$Symbol(componentName);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
     // A name with no binding is unregistered, so later events for it stop being routed to this
     // form.
-    if (!(isBoundInFormEnvironment(s))) {
+    if (!(isBoundInFormEnvironment(componentSymbol))) {
       EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
       return false;
-    } else if (lookupInFormEnvironment(s) == the$Mncomponent) {
+    } else if (lookupInFormEnvironment(componentSymbol) == the$Mncomponent) {
       // Handlers are bound under the full event name, for example RightWheel$Dragged. If none is
       // bound, the lookup yields Boolean.FALSE, which cannot be applied, so the failure goes
       // through the catch below.
