@@ -1185,9 +1185,9 @@ public class FM_camera extends Form implements Runnable {
    * that is not a Symbol fails the cast.
    */
   public static SimpleSymbol symbolAppend(Object[] symbols) throws java.lang.Throwable {
-    LList symbols2 = LList.makeList(symbols, 0);
+    LList symbolList = LList.makeList(symbols, 0);
     LList names = LList.Empty;
-    Object arg0 = symbols2;
+    Object arg0 = symbolList;
     while (arg0 != LList.Empty) {
       Pair pair = (Pair) arg0;
       arg0 = pair.getCdr();
