@@ -857,8 +857,7 @@ public class FM_camera3 extends Form implements Runnable {
     runtime.setThisForm();
     // The picked Selection is set as the canvas background text. It replaces any earlier
     // background, including a photo from Camera1 or a saved image.
-    Object Selection = runtime.getProperty$1(imagePicker1Symbol, selectionSymbol);
-    return runtime.setAndCoerceProperty$Ex(canvas1Symbol, backgroundImageSymbol, Selection, textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(canvas1Symbol, backgroundImageSymbol, runtime.getProperty$1(imagePicker1Symbol, selectionSymbol), textTypeSymbol);
   }
 
   /**
@@ -939,8 +938,7 @@ public class FM_camera3 extends Form implements Runnable {
     // SaveAs is given the same relative path on every press. Whatever SaveAs returns, not the path
     // literal, becomes the new canvas background. If SaveAs throws, the background and the alert
     // are both skipped and the error reaches processException through dispatchEvent.
-    Object SaveAsObject = runtime.callComponentMethod(canvas1Symbol, saveAsSymbol, LList.list1("Download/SSRApp.jpg"), saveAsPos);
-    runtime.setAndCoerceProperty$Ex(canvas1Symbol, backgroundImageSymbol, SaveAsObject, textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(canvas1Symbol, backgroundImageSymbol, runtime.callComponentMethod(canvas1Symbol, saveAsSymbol, LList.list1("Download/SSRApp.jpg"), saveAsPos), textTypeSymbol);
     return runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1("Image saved!"), showAlertPos);
   }
 
