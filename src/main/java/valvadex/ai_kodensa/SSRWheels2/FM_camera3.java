@@ -1210,10 +1210,10 @@ public class FM_camera3 extends Form implements Runnable {
           lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
-      } catch (YailRuntimeError runtimeError2) {
+      } catch (YailRuntimeError runtimeError) {
         // Only YailRuntimeError is reported here. Any other exception from creation, properties or
         // Initialize leaves $define through the outer catch, unwrapped.
-        processException(runtimeError2);
+        processException(runtimeError);
       }
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
