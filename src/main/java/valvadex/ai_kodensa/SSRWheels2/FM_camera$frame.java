@@ -18,8 +18,8 @@ public class FM_camera$frame extends ModuleBody
 {
 	/**
 	 * Component event handlers and form-environment helpers are instance methods reached through
-	 * $main, so it must be set before any of those selectors are applied. The lambdaN cases are
-	 * static and do not use it.
+	 * $main, so it must be set before any of those selectors are applied. The static thunk cases
+	 * do not use it.
 	 */
 	FM_camera $main;
 	/**
@@ -30,27 +30,27 @@ public class FM_camera$frame extends ModuleBody
 	{
 		switch (proc.selector)
 		{
-			case 17:  // FM_camera.lambda4
+			case 17:  // FM_camera.formProperties
 				ctx.proc = proc;
 				ctx.pc = 0;
 				return 0;
-			case 18:  // FM_camera.lambda5
+			case 18:  // FM_camera.canvasPropertiesReplThunk
 				ctx.proc = proc;
 				ctx.pc = 0;
 				return 0;
-			case 19:  // FM_camera.lambda6
+			case 19:  // FM_camera.canvasPropertiesThunk
 				ctx.proc = proc;
 				ctx.pc = 0;
 				return 0;
-			case 21:  // FM_camera.lambda8
+			case 21:  // FM_camera.rightWheelPropertiesThunk
 				ctx.proc = proc;
 				ctx.pc = 0;
 				return 0;
-			case 20:  // FM_camera.lambda7
+			case 20:  // FM_camera.rightWheelPropertiesReplThunk
 				ctx.proc = proc;
 				ctx.pc = 0;
 				return 0;
-			case 23:  // FM_camera.lambda9
+			case 23:  // FM_camera.leftWheelPropertiesReplThunk
 				ctx.proc = proc;
 				ctx.pc = 0;
 				return 0;
@@ -58,23 +58,23 @@ public class FM_camera$frame extends ModuleBody
 				ctx.proc = proc;
 				ctx.pc = 0;
 				return 0;
-			case 29:  // FM_camera.lambda13
+			case 29:  // FM_camera.imagePickerPropertiesReplThunk
 				ctx.proc = proc;
 				ctx.pc = 0;
 				return 0;
-			case 30:  // FM_camera.lambda14
+			case 30:  // FM_camera.imagePickerPropertiesThunk
 				ctx.proc = proc;
 				ctx.pc = 0;
 				return 0;
-			case 27:  // FM_camera.lambda12
+			case 27:  // FM_camera.cameraButtonPropertiesThunk
 				ctx.proc = proc;
 				ctx.pc = 0;
 				return 0;
-			case 24:  // FM_camera.lambda10
+			case 24:  // FM_camera.leftWheelPropertiesThunk
 				ctx.proc = proc;
 				ctx.pc = 0;
 				return 0;
-			case 26:  // FM_camera.lambda11
+			case 26:  // FM_camera.cameraButtonPropertiesReplThunk
 				ctx.proc = proc;
 				ctx.pc = 0;
 				return 0;
@@ -82,11 +82,11 @@ public class FM_camera$frame extends ModuleBody
 				ctx.proc = proc;
 				ctx.pc = 0;
 				return 0;
-			case 32:  // FM_camera.lambda15
+			case 32:  // FM_camera.downButtonPropertiesReplThunk
 				ctx.proc = proc;
 				ctx.pc = 0;
 				return 0;
-			case 33:  // FM_camera.lambda16
+			case 33:  // FM_camera.downButtonPropertiesThunk
 				ctx.proc = proc;
 				ctx.pc = 0;
 				return 0;
@@ -94,11 +94,11 @@ public class FM_camera$frame extends ModuleBody
 				ctx.proc = proc;
 				ctx.pc = 0;
 				return 0;
-			case 35:  // FM_camera.lambda17
+			case 35:  // FM_camera.upButtonPropertiesReplThunk
 				ctx.proc = proc;
 				ctx.pc = 0;
 				return 0;
-			case 36:  // FM_camera.lambda18
+			case 36:  // FM_camera.upButtonPropertiesThunk
 				ctx.proc = proc;
 				ctx.pc = 0;
 				return 0;
@@ -106,11 +106,11 @@ public class FM_camera$frame extends ModuleBody
 				ctx.proc = proc;
 				ctx.pc = 0;
 				return 0;
-			case 38:  // FM_camera.lambda19
+			case 38:  // FM_camera.saveButtonPropertiesReplThunk
 				ctx.proc = proc;
 				ctx.pc = 0;
 				return 0;
-			case 39:  // FM_camera.lambda20
+			case 39:  // FM_camera.saveButtonPropertiesThunk
 				ctx.proc = proc;
 				ctx.pc = 0;
 				return 0;
@@ -118,7 +118,7 @@ public class FM_camera$frame extends ModuleBody
 				ctx.proc = proc;
 				ctx.pc = 0;
 				return 0;
-			case 14:  // FM_camera.lambda2
+			case 14:  // FM_camera.nullValue
 				ctx.proc = proc;
 				ctx.pc = 0;
 				return 0;
@@ -126,7 +126,7 @@ public class FM_camera$frame extends ModuleBody
 				ctx.proc = proc;
 				ctx.pc = 0;
 				return 0;
-			case 16:  // FM_camera.lambda3
+			case 16:  // FM_camera.getImnumName
 				ctx.proc = proc;
 				ctx.pc = 0;
 				return 0;
@@ -139,58 +139,58 @@ public class FM_camera$frame extends ModuleBody
 	{
 		switch (moduleMethod.selector)
 		{
-			case 17:  // FM_camera.lambda4
+			case 17:  // FM_camera.formProperties
 				return FM_camera.formProperties();
-			case 18:  // FM_camera.lambda5
+			case 18:  // FM_camera.canvasPropertiesReplThunk
 				return FM_camera.canvasPropertiesReplThunk();
-			case 19:  // FM_camera.lambda6
+			case 19:  // FM_camera.canvasPropertiesThunk
 				return FM_camera.canvasPropertiesThunk();
-			case 21:  // FM_camera.lambda8
+			case 21:  // FM_camera.rightWheelPropertiesThunk
 				return FM_camera.rightWheelPropertiesThunk();
-			case 20:  // FM_camera.lambda7
+			case 20:  // FM_camera.rightWheelPropertiesReplThunk
 				return FM_camera.rightWheelPropertiesReplThunk();
-			case 23:  // FM_camera.lambda9
+			case 23:  // FM_camera.leftWheelPropertiesReplThunk
 				return FM_camera.leftWheelPropertiesReplThunk();
 			case 28:  // FM_camera.CameraButton$Click
 				return $main.CameraButton$Click();
-			case 29:  // FM_camera.lambda13
+			case 29:  // FM_camera.imagePickerPropertiesReplThunk
 				return FM_camera.imagePickerPropertiesReplThunk();
-			case 30:  // FM_camera.lambda14
+			case 30:  // FM_camera.imagePickerPropertiesThunk
 				return FM_camera.imagePickerPropertiesThunk();
-			case 27:  // FM_camera.lambda12
+			case 27:  // FM_camera.cameraButtonPropertiesThunk
 				return FM_camera.cameraButtonPropertiesThunk();
-			case 24:  // FM_camera.lambda10
+			case 24:  // FM_camera.leftWheelPropertiesThunk
 				return FM_camera.leftWheelPropertiesThunk();
-			case 26:  // FM_camera.lambda11
+			case 26:  // FM_camera.cameraButtonPropertiesReplThunk
 				return FM_camera.cameraButtonPropertiesReplThunk();
 			case 31:  // FM_camera.ImagePicker1$AfterPicking
 				return $main.ImagePicker1$AfterPicking();
-			case 32:  // FM_camera.lambda15
+			case 32:  // FM_camera.downButtonPropertiesReplThunk
 				return FM_camera.downButtonPropertiesReplThunk();
-			case 33:  // FM_camera.lambda16
+			case 33:  // FM_camera.downButtonPropertiesThunk
 				return FM_camera.downButtonPropertiesThunk();
 			case 34:  // FM_camera.DownButton$Click
 				return $main.DownButton$Click();
-			case 35:  // FM_camera.lambda17
+			case 35:  // FM_camera.upButtonPropertiesReplThunk
 				return FM_camera.upButtonPropertiesReplThunk();
-			case 36:  // FM_camera.lambda18
+			case 36:  // FM_camera.upButtonPropertiesThunk
 				return FM_camera.upButtonPropertiesThunk();
 			case 37:  // FM_camera.UpButton$Click
 				return $main.UpButton$Click();
-			case 38:  // FM_camera.lambda19
+			case 38:  // FM_camera.saveButtonPropertiesReplThunk
 				return FM_camera.saveButtonPropertiesReplThunk();
-			case 39:  // FM_camera.lambda20
+			case 39:  // FM_camera.saveButtonPropertiesThunk
 				return FM_camera.saveButtonPropertiesThunk();
 			case 40:  // FM_camera.SaveButton$Click
 				return $main.SaveButton$Click();
-			case 14:  // FM_camera.lambda2
+			case 14:  // FM_camera.nullValue
 				return FM_camera.nullValue();
 			case 15:  // FM_camera.$define
 				// $define returns nothing, so Values.empty stands in as the result; the other void
 				// helpers in this class follow the same rule.
 				$main.$define();
 				return Values.empty;
-			case 16:  // FM_camera.lambda3
+			case 16:  // FM_camera.getImnumName
 				return FM_camera.getImnumName();
 			default:
 				// Selectors not listed fall back to ModuleBody, so every selector defined in
