@@ -736,12 +736,12 @@ public class FM_camera4 extends Form implements Runnable {
 																		getSymbol)) }));
 				ports.forceOutput();
 			} else {
-				final Object obj = Scheme.applyToArgs
+				final Object message = Scheme.applyToArgs
 						.apply1(GetNamedPart.getNamedPart.apply2(ex,
 								getMessageSymbol));
 				// A null message is passed on as null. Only a YailRuntimeError supplies its own
 				// error type; every other throwable is labelled Runtime Error.
-				RuntimeErrorAlert.alert(this, obj == null ? null : obj.toString(),
+				RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
 						(ex instanceof YailRuntimeError) ? ((YailRuntimeError) ex)
 								.getErrorType() : "Runtime Error", "End Application");
 			}
