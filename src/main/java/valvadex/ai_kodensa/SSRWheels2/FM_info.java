@@ -721,11 +721,11 @@ public class FM_info extends Form implements Runnable {
             return handled;
         }
         // Returns Boolean.FALSE when no handler is bound under the built name.
-        Object handlerSymbol = lookupHandler(registeredComponentName, eventName);
+        Object handler = lookupHandler(registeredComponentName, eventName);
         try {
             // args becomes a Scheme list, so the count must match what the handler accepts:
             // exactly two (x and y) for each Touched handler.
-            Scheme.apply.apply2(handlerSymbol, LList.makeList(args, 0));
+            Scheme.apply.apply2(handler, LList.makeList(args, 0));
             handled = true;
         } catch (Throwable exception) {
             androidLogForm(exception.getMessage());
