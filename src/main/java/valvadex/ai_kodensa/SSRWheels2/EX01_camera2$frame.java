@@ -104,7 +104,7 @@ public class EX01_camera2$frame extends ModuleBody {
                 }
                 return -786431;
             case 11:
-                // Selector 11 matches only when the argument is an EX01_camera2 instance. apply1
+                // Selector 11 matches only when the argument is a Throwable. apply1
                 // does no such check before passing the argument to processException.
                 if (arg1 instanceof Throwable) {
                     callContext.value1 = arg1;
