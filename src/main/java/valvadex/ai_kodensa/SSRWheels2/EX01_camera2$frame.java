@@ -325,13 +325,13 @@ public class EX01_camera2$frame extends ModuleBody {
     public Object apply0(final ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 38:
-                return EX01_camera2.saveButtonInitRepl$Test();
+                return EX01_camera2.saveButtonInitReplBody();
             case 24:
                 return EX01_camera2.leftWheelInitBody();
             case 20:
-                return EX01_camera2.rightWheelInitRepl$Test();
+                return EX01_camera2.rightWheelInitReplBody();
             case 29:
-                return EX01_camera2.imagePicker1InitRepl$Test();
+                return EX01_camera2.imagePicker1InitReplBody();
             case 16:
                 return EX01_camera2.imnumBody();
             case 33:
@@ -356,25 +356,25 @@ public class EX01_camera2$frame extends ModuleBody {
             case 17:
                 return EX01_camera2.formPropertiesBody();
             case 35:
-                return EX01_camera2.upButtonInitRepl$Test();
+                return EX01_camera2.upButtonInitReplBody();
             case 23:
-                return EX01_camera2.leftWheelInitRepl$Test();
+                return EX01_camera2.leftWheelInitReplBody();
             case 36:
                 return EX01_camera2.upButtonInitBody();
             case 32:
-                return EX01_camera2.downButtonInitRepl$Test();
+                return EX01_camera2.downButtonInitReplBody();
             case 19:
                 return EX01_camera2.canvasInitBody();
             case 37:
                 return $main.UpButton$Click();
             case 18:
-                return EX01_camera2.canvasInitRepl$Test();
+                return EX01_camera2.canvasInitReplBody();
             case 14:
                 return EX01_camera2.nullValueBody();
             case 40:
                 return $main.SaveButton$Click();
             case 26:
-                return EX01_camera2.cameraButtonInitRepl$Test();
+                return EX01_camera2.cameraButtonInitReplBody();
             default:
                 return super.apply0(moduleMethod);
         }

@@ -613,7 +613,7 @@ public class EX01_camera2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(CANVAS1, WIDTH, CANVAS_WIDTH, TYPE_NUMBER);
   }
 
-  static Object canvasInitRepl$Test() throws Throwable {
+  static Object canvasInitReplBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(CANVAS1, BACKGROUND_COLOR, CANVAS_BACKGROUND_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(CANVAS1, HEIGHT, CANVAS_HEIGHT, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(CANVAS1, WIDTH, CANVAS_WIDTH, TYPE_NUMBER);
@@ -634,7 +634,7 @@ public class EX01_camera2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(RIGHT_WHEEL, Y, ONE_HUNDRED, TYPE_NUMBER);
   }
 
-  static Object rightWheelInitRepl$Test() throws Throwable {
+  static Object rightWheelInitReplBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(RIGHT_WHEEL, HEIGHT, ONE_HUNDRED, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(RIGHT_WHEEL, PICTURE, "ex01fblack.png", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(RIGHT_WHEEL, ROTATES, Boolean.FALSE, TYPE_BOOLEAN);
@@ -661,7 +661,7 @@ public class EX01_camera2 extends Form implements Runnable {
     return runtime.callComponentMethod(RIGHT_WHEEL, MOVE_TO, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(currentX2, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(RIGHT_WHEEL, WIDTH), TWO), RIGHT_DRAG_HALF_WIDTH_POS, "/")), RIGHT_DRAG_X_POS, "\u2212"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(currentY2, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(RIGHT_WHEEL, HEIGHT), TWO), RIGHT_DRAG_HALF_HEIGHT_POS, "/")), RIGHT_DRAG_Y_POS, "\u2212")), RIGHT_DRAG_MOVE_POS);
   }
 
-  static Object leftWheelInitRepl$Test() throws Throwable {
+  static Object leftWheelInitReplBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LEFT_WHEEL, HEIGHT, ONE_HUNDRED, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(LEFT_WHEEL, PICTURE, "ex01fblack.png", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(LEFT_WHEEL, ROTATES, Boolean.FALSE, TYPE_BOOLEAN);
@@ -700,7 +700,7 @@ public class EX01_camera2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(CAMERA_BUTTON, TEXT, "Take Picture", TYPE_TEXT);
   }
 
-  static Object cameraButtonInitRepl$Test() throws Throwable {
+  static Object cameraButtonInitReplBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(CAMERA_BUTTON, FONT_SIZE, BUTTON_FONT_SIZE, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(CAMERA_BUTTON, TEXT, "Take Picture", TYPE_TEXT);
   }
@@ -717,7 +717,7 @@ public class EX01_camera2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(IMAGE_PICKER1, TEXT, "Load Picture", TYPE_TEXT);
   }
 
-  static Object imagePicker1InitRepl$Test() throws Throwable {
+  static Object imagePicker1InitReplBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(IMAGE_PICKER1, FONT_SIZE, BUTTON_FONT_SIZE, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(IMAGE_PICKER1, TEXT, "Load Picture", TYPE_TEXT);
   }
@@ -728,7 +728,7 @@ public class EX01_camera2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(CANVAS1, BACKGROUND_IMAGE, runtime.getProperty$1(IMAGE_PICKER1, SELECTION), TYPE_TEXT);
   }
 
-  static Object downButtonInitRepl$Test() throws Throwable {
+  static Object downButtonInitReplBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(DOWN_BUTTON, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(DOWN_BUTTON, FONT_SIZE, BUTTON_FONT_SIZE, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(DOWN_BUTTON, TEXT, "-", TYPE_TEXT);
@@ -756,7 +756,7 @@ public class EX01_camera2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(UP_BUTTON, TEXT, "+", TYPE_TEXT);
   }
 
-  static Object upButtonInitRepl$Test() throws Throwable {
+  static Object upButtonInitReplBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(UP_BUTTON, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(UP_BUTTON, FONT_SIZE, BUTTON_FONT_SIZE, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(UP_BUTTON, TEXT, "+", TYPE_TEXT);
@@ -777,7 +777,7 @@ public class EX01_camera2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SAVE_BUTTON, TEXT, "Save Picture", TYPE_TEXT);
   }
 
-  static Object saveButtonInitRepl$Test() throws Throwable {
+  static Object saveButtonInitReplBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SAVE_BUTTON, FONT_SIZE, BUTTON_FONT_SIZE, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SAVE_BUTTON, TEXT, "Save Picture", TYPE_TEXT);
   }
