@@ -47,9 +47,9 @@ public class CV03S_camera2$frame extends ModuleBody {
             case 21:
                 return CV03S_camera2.rightWheelPropertiesFallback();
             case 23:
-                return CV03S_camera2.leftWheelPropertiesFallback();
-            case 24:
                 return CV03S_camera2.leftWheelProperties();
+            case 24:
+                return CV03S_camera2.leftWheelPropertiesFallback();
             case 26:
                 return CV03S_camera2.cameraButtonProperties();
             case 27:
