@@ -520,22 +520,22 @@ public class CV03_info extends Form implements Runnable {
             if (lookupInFormEnvironment(REPL) != Boolean.FALSE) {
                 if (toastAllowed()) {
                     Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(Invoke.invokeStatic.applyN(new Object[]{TOAST_CLASS, MAKE_TEXT, this, Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, GET_MESSAGE)), 5}), SHOW));
-                    Object apply2 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(openBracketLoc.get(), GET));
-                    Object apply12 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(blockIdIndicatorLoc.get(), GET));
-                    Object apply13 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(returnTagEnderLoc.get(), GET));
-                    Object apply14 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(failureLoc.get(), GET));
-                    Object apply15 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(resultIndicatorLoc.get(), GET));
+                    Object openBracket = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(openBracketLoc.get(), GET));
+                    Object blockIdIndicator = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(blockIdIndicatorLoc.get(), GET));
+                    Object returnTagEnder = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(returnTagEnderLoc.get(), GET));
+                    Object failure = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(failureLoc.get(), GET));
+                    Object resultIndicator = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(resultIndicatorLoc.get(), GET));
                     Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, GET_MESSAGE));
-                    Object apply16 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(closeBracketLoc.get(), GET));
+                    Object closeBracket = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(closeBracketLoc.get(), GET));
                     // The block id is always 0 here. The marker strings come from the thread
                     // locations, so the reply's framing depends on what the runtime has bound.
-                    ports.display(strings.stringAppend(apply2, "Problem", apply12, "0", apply13, apply14, apply15, message, apply16));
+                    ports.display(strings.stringAppend(openBracket, "Problem", blockIdIndicator, "0", returnTagEnder, failure, resultIndicator, message, closeBracket));
                     ports.forceOutput();
                 }
             } else {
-                Object apply23 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, GET_MESSAGE));
+                Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, GET_MESSAGE));
                 // A null message stays null instead of becoming the text null.
-                RuntimeErrorAlert.alert(this, apply23 == null ? null : apply23.toString(), exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error", "End Application");
+                RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error", "End Application");
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
