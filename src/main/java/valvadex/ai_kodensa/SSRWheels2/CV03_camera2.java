@@ -1074,13 +1074,13 @@ public class CV03_camera2 extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(final Component component, final String componentName, final String eventName, final Object[] args) {
         boolean ret;
-        final SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
+        final SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
         // Events for a name that is not bound in the form environment cause that name and event to
         // be unregistered, so the dispatcher stops routing them here.
-        if (this.isBoundInFormEnvironment(registeredObject)) {
+        if (this.isBoundInFormEnvironment(componentSymbol)) {
             // The bound object must be the very component that fired. A different object bound
             // under the same name makes the event be ignored without being unregistered.
-            if (this.lookupInFormEnvironment(registeredObject) == component) {
+            if (this.lookupInFormEnvironment(componentSymbol) == component) {
                 final Object handler = this.lookupHandler(componentName, eventName);
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));

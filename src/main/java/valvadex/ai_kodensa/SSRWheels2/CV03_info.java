@@ -544,22 +544,22 @@ public class CV03_info extends Form implements Runnable {
 
     @Override
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        if (!isBoundInFormEnvironment(registeredObject)) {
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
+        if (!isBoundInFormEnvironment(componentSymbol)) {
             EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
             return false;
         }
-        boolean sameComponent = lookupInFormEnvironment(registeredObject) == componentObject;
+        boolean sameComponent = lookupInFormEnvironment(componentSymbol) == componentObject;
         boolean handled = false;
         if (!sameComponent) {
             return handled;
         }
         // Returns Boolean.FALSE when no handler is bound under the built name.
-        Object handlerSymbol = lookupHandler(registeredComponentName, eventName);
+        Object handler = lookupHandler(registeredComponentName, eventName);
         try {
             // args becomes a Scheme list, so the count must match what the handler accepts:
             // exactly two (x and y) for each Touched handler.
-            Scheme.apply.apply2(handlerSymbol, LList.makeList(args, 0));
+            Scheme.apply.apply2(handler, LList.makeList(args, 0));
             handled = true;
         } catch (Throwable exception) {
             androidLogForm(exception.getMessage());
