@@ -471,8 +471,7 @@ public class CV03_info extends Form implements Runnable {
      * NullPointerException.
      */
     public boolean isBoundInFormEnvironment(Symbol symbol) {
-        Environment environment = form$Mnenvironment;
-        return environment.isBound(symbol);
+        return form$Mnenvironment.isBound(symbol);
     }
 
     public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
