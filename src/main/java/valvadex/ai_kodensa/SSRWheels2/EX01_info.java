@@ -637,14 +637,14 @@ public class EX01_info extends Form implements Runnable {
                 addToGlobalVars(THE_NULL_VALUE, nullValueThunk);
                 // Each add prepends, so reversing restores the order in which the variables were
                 // queued.
-                Object init$Mnthunk = lists.reverse(global$Mnvars$Mnto$Mncreate);
-                while (init$Mnthunk != LList.Empty) {
-                    Pair list = (Pair) init$Mnthunk;
-                    init$Mnthunk = list.getCdr();
+                Object varPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
+                while (varPairs != LList.Empty) {
+                    Pair list = (Pair) varPairs;
+                    varPairs = list.getCdr();
                     Object car = list.getCar();
                     Object var = lists.car.apply1(car);
-                    Object arg4 = lists.cadr.apply1(car);
-                    addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(arg4));
+                    Object valueThunk = lists.cadr.apply1(car);
+                    addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valueThunk));
                 }
                 Object thunk = lists.reverse(form$Mndo$Mnafter$Mncreation);
                 while (thunk != LList.Empty) {
