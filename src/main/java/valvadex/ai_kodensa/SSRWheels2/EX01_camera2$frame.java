@@ -244,29 +244,29 @@ public class EX01_camera2$frame extends ModuleBody {
                 catch (ClassCastException ex4) {
                     throw new WrongType(ex4, "dispatchEvent", 1, o);
                 }
-                String s = null;
+                String componentName = null;
                 try {
-                    s = (String)o2;
+                    componentName = (String)o2;
                 }
                 catch (ClassCastException ex3) {
                     throw new WrongType(ex3, "dispatchEvent", 2, o2);
                 }
-                String s2 = null;
+                String eventName = null;
                 try {
-                    s2 = (String)o3;
+                    eventName = (String)o3;
                 }
                 catch (ClassCastException ex2) {
                     throw new WrongType(ex2, "dispatchEvent", 3, o3);
                 }
-                Object[] array = null;
+                Object[] eventArgs = null;
                 try {
-                    array = (Object[])o4;
+                    eventArgs = (Object[])o4;
                 }
                 catch (ClassCastException ex) {
                     throw new WrongType(ex, "dispatchEvent", 4, o4);
                 }
                 // The boolean result is boxed to the shared Boolean constants.
-                return $main.dispatchEvent(component, s, s2, array) ? Boolean.TRUE : Boolean.FALSE;
+                return $main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
             case 8:
                 $main.addToComponents(o, o2, o3, o4);
                 return Values.empty;
