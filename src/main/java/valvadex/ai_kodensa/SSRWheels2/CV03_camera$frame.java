@@ -28,7 +28,7 @@ public class CV03_camera$frame extends ModuleBody {
       case 3: {
           // A failed cast becomes a WrongType error that names the Scheme procedure and the
           // 1-based argument position.
-          CV03_camera cV03_camera = this.$main; Symbol symbol = null; try { symbol = (Symbol)arg1; } catch (ClassCastException classCastException) { throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg1); }  arg1 = cV03_camera.lookupInFormEnvironment(symbol); return arg1;
+          CV03_camera cV03_camera = this.$main; Symbol symbol = null; try { symbol = (Symbol)arg1; } catch (ClassCastException classCastException) { throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg1); }  return cV03_camera.lookupInFormEnvironment(symbol);
         } case 5: {
           // The Java boolean is boxed into Boolean.TRUE or Boolean.FALSE because apply methods
           // must return an Object.
@@ -108,7 +108,7 @@ public class CV03_camera$frame extends ModuleBody {
         CV03_camera cV03_camera1 = this.$main; Symbol symbol1 = null; try { symbol1 = (Symbol)arg1; } catch (ClassCastException classCastException) { throw new WrongType(classCastException, "add-to-form-environment", 1, arg1); }
          cV03_camera1.addToFormEnvironment(symbol1, arg2); return Values.empty;
       case 3:
-        CV03_camera cV03_camera2 = this.$main; Symbol symbol2 = null; try { symbol2 = (Symbol)arg1; } catch (ClassCastException classCastException) { throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg1); }  arg1 = cV03_camera2.lookupInFormEnvironment(symbol2, arg2); return arg1;
+        CV03_camera cV03_camera2 = this.$main; Symbol symbol2 = null; try { symbol2 = (Symbol)arg1; } catch (ClassCastException classCastException) { throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg1); }  return cV03_camera2.lookupInFormEnvironment(symbol2, arg2);
       case 6:
         CV03_camera cV03_camera3 = this.$main; Symbol symbol3 = null; try { symbol3 = (Symbol)arg1; } catch (ClassCastException classCastException) { throw new WrongType(classCastException, "add-to-global-var-environment", 1, arg1); }
          cV03_camera3.addToGlobalVarEnvironment(symbol3, arg2); return Values.empty;
