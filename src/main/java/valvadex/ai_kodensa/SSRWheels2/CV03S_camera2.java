@@ -1014,7 +1014,6 @@ public class CV03S_camera2 extends Form implements Runnable {
         Pair $cons;
         try {
           $cons = (Pair)arg0;
-          arg0 = $cons;
         } catch (ClassCastException $ex) {
           throw new WrongType($ex, "arg0", -2, arg0);
         } 
@@ -1035,7 +1034,6 @@ public class CV03S_camera2 extends Form implements Runnable {
           Pair pair;
           try {
             pair = (Pair)arg0;
-            arg0 = pair;
           } catch (ClassCastException $ex) {
             throw new WrongType($ex, "arg0", -2, arg0);
           } 
@@ -1054,7 +1052,6 @@ public class CV03S_camera2 extends Form implements Runnable {
           Pair pair;
           try {
             pair = (Pair)arg0;
-            arg0 = pair;
           } catch (ClassCastException $ex) {
             throw new WrongType($ex, "arg0", -2, arg0);
           } 
@@ -1072,7 +1069,6 @@ public class CV03S_camera2 extends Form implements Runnable {
           Pair pair;
           try {
             pair = (Pair)arg0;
-            arg0 = pair;
           } catch (ClassCastException $ex) {
             throw new WrongType($ex, "arg0", -2, arg0);
           } 
@@ -1098,7 +1094,6 @@ public class CV03S_camera2 extends Form implements Runnable {
           Pair pair;
           try {
             pair = (Pair)arg0;
-            arg0 = pair;
           } catch (ClassCastException $ex) {
             throw new WrongType($ex, "arg0", -2, arg0);
           } 
@@ -1116,7 +1111,6 @@ public class CV03S_camera2 extends Form implements Runnable {
           Pair pair;
           try {
             pair = (Pair)arg0;
-            arg0 = pair;
           } catch (ClassCastException $ex) {
             throw new WrongType($ex, "arg0", -2, arg0);
           } 
