@@ -1008,8 +1008,7 @@ public class CV03S_camera2 extends Form implements Runnable {
       addToFormEnvironment(SYM_FORM_NAME, this);
       // Event registrations do not depend on each other, so this list is walked as built, newest
       // first, without reversing.
-      LList $events = this.events$Mnto$Mnregister;
-      Object arg0 = $events;
+      Object arg0 = this.events$Mnto$Mnregister;
       while (arg0 != LList.Empty) {
         Pair $cons;
         try {
@@ -1028,8 +1027,7 @@ public class CV03S_camera2 extends Form implements Runnable {
         // The null value is prepended last, so it is created after imnum once the list is
         // reversed: (the-null-value imnum) reverses to (imnum the-null-value).
         addToGlobalVars(SYM_THE_NULL_VALUE, nullValueThunk);
-        LList $glob = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-        arg0 = $glob;
+        arg0 = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         while (arg0 != LList.Empty) {
           Pair pair;
           try {
@@ -1046,8 +1044,7 @@ public class CV03S_camera2 extends Form implements Runnable {
         // Forces the queued form-property promise before any component exists. The screen's
         // alignment, colour, orientation, scrolling and title are therefore in place before the
         // canvas and buttons are made.
-        LList $doAfter = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-        arg0 = $doAfter;
+        arg0 = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
         while (arg0 != LList.Empty) {
           Pair pair;
           try {
