@@ -28,7 +28,6 @@ public class EX01_camera$frame extends ModuleBody
       // Procedures that produce nothing return Values.empty rather than null.
       return Values.empty;
     case 12:
-      EX01_camera eventTarget = this.$main;
       // The casts are nested so that a failed cast is reported with its own argument position,
       // from 1 to 4.
       try
@@ -47,7 +46,7 @@ public class EX01_camera$frame extends ModuleBody
               Object[] eventArgs = (Object[])arg4;
               // The boolean result is boxed as Boolean.TRUE or Boolean.FALSE because the apply
               // methods return Object.
-              return eventTarget.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+              return this.$main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
             }
             catch (ClassCastException e)
             {
@@ -81,11 +80,10 @@ public class EX01_camera$frame extends ModuleBody
     // This is the two-argument form of selector 3. The second value is passed to
     // lookupInFormEnvironment unchecked.
     case 3:
-      EX01_camera lookupTarget = this.$main;
       try
       {
         Symbol symbol = (Symbol)arg1;
-        return lookupTarget.lookupInFormEnvironment(symbol, arg2);
+        return this.$main.lookupInFormEnvironment(symbol, arg2);
       }
       catch (ClassCastException e)
       {
@@ -100,11 +98,10 @@ public class EX01_camera$frame extends ModuleBody
       this.$main.addToGlobalVars(arg1, arg2);
       return Values.empty;
     case 2:
-      EX01_camera formTarget = this.$main;
       try
       {
         Symbol symbol = (Symbol)arg1;
-        formTarget.addToFormEnvironment(symbol, arg2);
+        this.$main.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       }
       catch (ClassCastException e)
@@ -112,11 +109,10 @@ public class EX01_camera$frame extends ModuleBody
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
     case 6:
-      EX01_camera globalTarget = this.$main;
       try
       {
         Symbol symbol = (Symbol)arg1;
-        globalTarget.addToGlobalVarEnvironment(symbol, arg2);
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       }
       catch (ClassCastException e)
@@ -200,11 +196,10 @@ public class EX01_camera$frame extends ModuleBody
     // Selector 3 is also handled in apply2. The one-argument form looks up the symbol without
     // passing a second value.
     case 3:
-      EX01_camera lookupTarget = this.$main;
       try
       {
         Symbol symbol = (Symbol)arg;
-        return lookupTarget.lookupInFormEnvironment(symbol);
+        return this.$main.lookupInFormEnvironment(symbol);
       }
       catch (ClassCastException e)
       {
@@ -218,11 +213,11 @@ public class EX01_camera$frame extends ModuleBody
       return Values.empty;
     case 1:
       this.$main.androidLogForm(arg); return Values.empty;
-    case 5:  EX01_camera boundTarget = this.$main;
+    case 5:
       try
       {
         Symbol symbol = (Symbol)arg;
-        return boundTarget.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       catch (ClassCastException e)
       {
