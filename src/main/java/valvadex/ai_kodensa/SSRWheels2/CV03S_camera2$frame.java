@@ -206,7 +206,6 @@ public class CV03S_camera2$frame extends ModuleBody {
                 this.$main.androidLogForm(arg1);
                 return Values.empty;
             case 3: {
-                CV03S_camera2 mainForm = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
@@ -216,10 +215,9 @@ public class CV03S_camera2$frame extends ModuleBody {
                     // method.
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return mainForm.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             }
             case 5: {
-                CV03S_camera2 mainForm = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
@@ -227,7 +225,7 @@ public class CV03S_camera2$frame extends ModuleBody {
                     throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                 }
                 // The result is boxed as a Boolean object because callers receive an Object.
-                return mainForm.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 10:
                 this.$main.addToFormDoAfterCreation(arg1);
@@ -303,35 +301,32 @@ public class CV03S_camera2$frame extends ModuleBody {
     public Object apply2(ModuleMethod methodname, Object arg1, Object arg2) throws Throwable {
         switch (methodname.selector) {
             case 2: {
-                CV03S_camera2 mainForm = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                mainForm.addToFormEnvironment(symbol, arg2);
+                this.$main.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
             }
             case 3: {
-                CV03S_camera2 mainForm = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return mainForm.lookupInFormEnvironment(symbol, arg2);
+                return this.$main.lookupInFormEnvironment(symbol, arg2);
             }
             case 6: {
-                CV03S_camera2 mainForm = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                mainForm.addToGlobalVarEnvironment(symbol, arg2);
+                this.$main.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
             }
             case 7:
@@ -416,7 +411,6 @@ public class CV03S_camera2$frame extends ModuleBody {
                 this.$main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             case 12: {
-                CV03S_camera2 mainForm = this.$main;
                 Component component;
                 try {
                     component = (Component) arg1;
@@ -442,7 +436,7 @@ public class CV03S_camera2$frame extends ModuleBody {
                     throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
                 // The boolean result from dispatchEvent is boxed for the Object return type.
-                return mainForm.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
             }
             default:
                 return super.apply4(methodname, arg1, arg2, arg3, arg4);
