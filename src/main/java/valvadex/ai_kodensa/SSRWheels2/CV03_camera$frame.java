@@ -28,11 +28,11 @@ public class CV03_camera$frame extends ModuleBody {
       case 3: {
           // A failed cast becomes a WrongType error that names the Scheme procedure and the
           // 1-based argument position.
-          CV03_camera cV03_camera = this.$main; Symbol symbol = null; try { symbol = (Symbol)arg1; } catch (ClassCastException classCastException) { throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg1); }  return cV03_camera.lookupInFormEnvironment(symbol);
+          Symbol symbol = null; try { symbol = (Symbol)arg1; } catch (ClassCastException classCastException) { throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg1); }  return this.$main.lookupInFormEnvironment(symbol);
         } case 5: {
           // The Java boolean is boxed into Boolean.TRUE or Boolean.FALSE because apply methods
           // must return an Object.
-          CV03_camera cV03_camera = this.$main; Symbol symbol = null; try { symbol = (Symbol)arg1; } catch (ClassCastException classCastException) { throw new WrongType(classCastException, "is-bound-in-form-environment", 1, arg1); }  return cV03_camera.isBoundInFormEnvironment(symbol)?Boolean.TRUE:Boolean.FALSE;
+          Symbol symbol = null; try { symbol = (Symbol)arg1; } catch (ClassCastException classCastException) { throw new WrongType(classCastException, "is-bound-in-form-environment", 1, arg1); }  return this.$main.isBoundInFormEnvironment(symbol)?Boolean.TRUE:Boolean.FALSE;
         }
       case 10:
         this.$main.addToFormDoAfterCreation(arg1);
@@ -105,13 +105,13 @@ public class CV03_camera$frame extends ModuleBody {
   public Object apply2(ModuleMethod proc, Object arg1, Object arg2) throws Throwable {
     switch (proc.selector) {
       case 2:
-        CV03_camera cV03_camera1 = this.$main; Symbol symbol1 = null; try { symbol1 = (Symbol)arg1; } catch (ClassCastException classCastException) { throw new WrongType(classCastException, "add-to-form-environment", 1, arg1); }
-         cV03_camera1.addToFormEnvironment(symbol1, arg2); return Values.empty;
+        Symbol symbol1 = null; try { symbol1 = (Symbol)arg1; } catch (ClassCastException classCastException) { throw new WrongType(classCastException, "add-to-form-environment", 1, arg1); }
+         this.$main.addToFormEnvironment(symbol1, arg2); return Values.empty;
       case 3:
-        CV03_camera cV03_camera2 = this.$main; Symbol symbol2 = null; try { symbol2 = (Symbol)arg1; } catch (ClassCastException classCastException) { throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg1); }  return cV03_camera2.lookupInFormEnvironment(symbol2, arg2);
+        Symbol symbol2 = null; try { symbol2 = (Symbol)arg1; } catch (ClassCastException classCastException) { throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg1); }  return this.$main.lookupInFormEnvironment(symbol2, arg2);
       case 6:
-        CV03_camera cV03_camera3 = this.$main; Symbol symbol3 = null; try { symbol3 = (Symbol)arg1; } catch (ClassCastException classCastException) { throw new WrongType(classCastException, "add-to-global-var-environment", 1, arg1); }
-         cV03_camera3.addToGlobalVarEnvironment(symbol3, arg2); return Values.empty;
+        Symbol symbol3 = null; try { symbol3 = (Symbol)arg1; } catch (ClassCastException classCastException) { throw new WrongType(classCastException, "add-to-global-var-environment", 1, arg1); }
+         this.$main.addToGlobalVarEnvironment(symbol3, arg2); return Values.empty;
       case 7:
         this.$main.addToEvents(arg1, arg2);
         return Values.empty;
@@ -180,7 +180,7 @@ public class CV03_camera$frame extends ModuleBody {
       case 12: {
           // The four casts are checked in order, so the WrongType error reports the first argument
           // that fails.
-          CV03_camera cV03_camera = this.$main; Component component = null; try { component = (Component)arg1; } catch (ClassCastException classCastException) { throw new WrongType(classCastException, "dispatchEvent", 1, arg1); }  String componentName = null; try { componentName = (String)arg2; } catch (ClassCastException classCastException) { throw new WrongType(classCastException, "dispatchEvent", 2, arg2); }  String eventName = null; try { eventName = (String)arg3; } catch (ClassCastException classCastException) { throw new WrongType(classCastException, "dispatchEvent", 3, arg3); }  Object[] eventArgs = null; try { eventArgs = (Object[])arg4; } catch (ClassCastException classCastException) { throw new WrongType(classCastException, "dispatchEvent", 4, arg4); }  return cV03_camera.dispatchEvent(component, componentName, eventName, eventArgs)?Boolean.TRUE:Boolean.FALSE;
+          Component component = null; try { component = (Component)arg1; } catch (ClassCastException classCastException) { throw new WrongType(classCastException, "dispatchEvent", 1, arg1); }  String componentName = null; try { componentName = (String)arg2; } catch (ClassCastException classCastException) { throw new WrongType(classCastException, "dispatchEvent", 2, arg2); }  String eventName = null; try { eventName = (String)arg3; } catch (ClassCastException classCastException) { throw new WrongType(classCastException, "dispatchEvent", 3, arg3); }  Object[] eventArgs = null; try { eventArgs = (Object[])arg4; } catch (ClassCastException classCastException) { throw new WrongType(classCastException, "dispatchEvent", 4, arg4); }  return this.$main.dispatchEvent(component, componentName, eventName, eventArgs)?Boolean.TRUE:Boolean.FALSE;
         }
     } 
     return super.apply4(proc, arg1, arg2, arg3, arg4);
