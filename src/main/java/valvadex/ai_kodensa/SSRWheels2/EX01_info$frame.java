@@ -85,7 +85,6 @@ public class EX01_info$frame
     {
     case 3: 
     {
-      EX01_info info = $main;
       Symbol name;
       try
       {
@@ -97,14 +96,13 @@ public class EX01_info$frame
         // not as a plain ClassCastException.
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return info.lookupInFormEnvironment(name);
+      return $main.lookupInFormEnvironment(name);
     }
     case 10: 
       $main.addToFormDoAfterCreation(arg);
       return Values.empty;
     case 5: 
     {
-      EX01_info info = $main;
       Symbol name;
       try
       {
@@ -115,7 +113,7 @@ public class EX01_info$frame
         throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
       }
       // The boolean result is boxed to the shared Boolean constants.
-      return info.isBoundInFormEnvironment(name) ? Boolean.TRUE : Boolean.FALSE;
+      return $main.isBoundInFormEnvironment(name) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 1: 
       $main.androidLogForm(arg);
@@ -205,7 +203,6 @@ public class EX01_info$frame
     {
     case 3: 
     {
-      EX01_info info = $main;
       Symbol name;
       try
       {
@@ -215,7 +212,7 @@ public class EX01_info$frame
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return info.lookupInFormEnvironment(name, arg2);
+      return $main.lookupInFormEnvironment(name, arg2);
     }
     case 24: 
       return $main.FlatBlackButton$Touched(arg1, arg2);
@@ -223,7 +220,6 @@ public class EX01_info$frame
       return $main.FlatTitanSilverButton$Touched(arg1, arg2);
     case 2: 
     {
-      EX01_info info = $main;
       Symbol name;
       try
       {
@@ -233,7 +229,7 @@ public class EX01_info$frame
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      info.addToFormEnvironment(name, arg2);
+      $main.addToFormEnvironment(name, arg2);
       return Values.empty;
     }
     case 9: 
@@ -241,7 +237,6 @@ public class EX01_info$frame
       return Values.empty;
     case 6: 
     {
-      EX01_info info = $main;
       Symbol name;
       try
       {
@@ -251,7 +246,7 @@ public class EX01_info$frame
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      info.addToGlobalVarEnvironment(name, arg2);
+      $main.addToGlobalVarEnvironment(name, arg2);
       return Values.empty;
     }
     case 7: 
@@ -314,7 +309,6 @@ public class EX01_info$frame
     // Casts are tried in argument order, so only the first bad argument, at position 1 to 4, is
     // reported.
     case 12: 
-      EX01_info info = $main;
       Component component;
       try
       {
@@ -351,7 +345,7 @@ public class EX01_info$frame
       {
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
-      return info.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     return super.apply4(method, arg1, arg2, arg3, arg4);
   }
