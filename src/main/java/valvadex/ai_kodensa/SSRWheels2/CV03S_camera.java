@@ -178,7 +178,7 @@ public class CV03S_camera extends Form implements Runnable {
     static final SimpleSymbol moveToSymbol;
     static final FString rightWheelClassName;
     static final SimpleSymbol ySymbol;
-    static final IntNum xValue;
+    static final IntNum rightWheelXValue;
     static final SimpleSymbol xSymbol;
     static final SimpleSymbol rotatesSymbol;
     static final SimpleSymbol picturePropertySymbol;
@@ -203,7 +203,7 @@ public class CV03S_camera extends Form implements Runnable {
     static final SimpleSymbol booleanSymbol;
     static final SimpleSymbol scrollableSymbol;
     static final SimpleSymbol screenOrientationSymbol;
-    static final IntNum blackColorValue2;
+    static final IntNum formColorValue;
     static final SimpleSymbol backgroundColorSymbol;
     static final IntNum alignHorizontalValue;
     static final SimpleSymbol alignHorizontalSymbol;
@@ -478,7 +478,7 @@ public class CV03S_camera extends Form implements Runnable {
             ySymbol = (SimpleSymbol) new SimpleSymbol("Y").readResolve();
             // RightWheel starts at X 250, so at width 100 it covers X 250 to 350, which leaves a
             // 100-wide gap after LeftWheel.
-            xValue = IntNum.make(250);
+            rightWheelXValue = IntNum.make(250);
             xSymbol = (SimpleSymbol) new SimpleSymbol("X").readResolve();
             rotatesSymbol = (SimpleSymbol) new SimpleSymbol("Rotates").readResolve();
             picturePropertySymbol = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
@@ -503,7 +503,7 @@ public class CV03S_camera extends Form implements Runnable {
             // This is the same colour value as the canvas background, applied here to the form.
             int[] formColorWords = new int[2];
             formColorWords[0] = -16777216;
-            blackColorValue2 = IntNum.make(formColorWords);
+            formColorValue = IntNum.make(formColorWords);
             backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             alignHorizontalValue = IntNum.make(3);
             alignHorizontalSymbol = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
@@ -560,7 +560,7 @@ public class CV03S_camera extends Form implements Runnable {
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(formNameSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
-            runtime.setAndCoerceProperty$Ex(formNameSymbol, backgroundColorSymbol, blackColorValue2, numberSymbol);
+            runtime.setAndCoerceProperty$Ex(formNameSymbol, backgroundColorSymbol, formColorValue, numberSymbol);
             runtime.setAndCoerceProperty$Ex(formNameSymbol, screenOrientationSymbol, "landscape", textTypeSymbol);
             runtime.setAndCoerceProperty$Ex(formNameSymbol, scrollableSymbol, Boolean.FALSE, booleanSymbol);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(formNameSymbol, titleSymbol, "CV03S Flat Titan Silver", textTypeSymbol), $result);
@@ -738,7 +738,7 @@ public class CV03S_camera extends Form implements Runnable {
      */
     static Object formProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(formNameSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(formNameSymbol, backgroundColorSymbol, blackColorValue2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(formNameSymbol, backgroundColorSymbol, formColorValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(formNameSymbol, screenOrientationSymbol, "landscape", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(formNameSymbol, scrollableSymbol, Boolean.FALSE, booleanSymbol);
         return runtime.setAndCoerceProperty$Ex(formNameSymbol, titleSymbol, "CV03S Flat Titan Silver", textTypeSymbol);
@@ -768,7 +768,7 @@ public class CV03S_camera extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(rightWheelSymbol, picturePropertySymbol, "cv03sflattitan.png", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(rightWheelSymbol, rotatesSymbol, Boolean.FALSE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(rightWheelSymbol, widthSymbol, wheelSizeValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(rightWheelSymbol, xSymbol, xValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(rightWheelSymbol, xSymbol, rightWheelXValue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(rightWheelSymbol, ySymbol, wheelSizeValue, numberSymbol);
     }
 
@@ -777,7 +777,7 @@ public class CV03S_camera extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(rightWheelSymbol, picturePropertySymbol, "cv03sflattitan.png", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(rightWheelSymbol, rotatesSymbol, Boolean.FALSE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(rightWheelSymbol, widthSymbol, wheelSizeValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(rightWheelSymbol, xSymbol, xValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(rightWheelSymbol, xSymbol, rightWheelXValue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(rightWheelSymbol, ySymbol, wheelSizeValue, numberSymbol);
     }
 
