@@ -944,9 +944,9 @@ public class CV03S_camera extends Form implements Runnable {
      * background.
      */
     public Object Camera1$AfterPicture(Object image) throws Throwable {
-        Object sanitizeComponentData = runtime.sanitizeComponentData(image);
+        Object picture = runtime.sanitizeComponentData(image);
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(canvas1Symbol, backgroundImageSymbol, sanitizeComponentData, textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(canvas1Symbol, backgroundImageSymbol, picture, textTypeSymbol);
     }
 
     /**
