@@ -1318,9 +1318,9 @@ public class EX01_camera extends Form implements Runnable {
     public Object Camera1$AfterPicture(Object image) throws Throwable {
         
     	// The image argument is sanitized before it is used as the background path.
-    	Object image2 = runtime.sanitizeComponentData(image);
+    	Object picture = runtime.sanitizeComponentData(image);
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(canvas1Sym, backgroundImageSym, image2, textSym);
+        return runtime.setAndCoerceProperty$Ex(canvas1Sym, backgroundImageSym, picture, textSym);
     
     }
     
@@ -1555,11 +1555,11 @@ public class EX01_camera extends Form implements Runnable {
             
             } else {
                 
-            	Object obj = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, getMessageSym));
+            	Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, getMessageSym));
                 
             	// A null message is passed as null. The dialog title is the error type for a
             	// YailRuntimeError and "Runtime Error" for anything else.
-            	RuntimeErrorAlert.alert(this, obj == null ? null : obj.toString(), (exception instanceof YailRuntimeError) ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error", "End Application");
+            	RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), (exception instanceof YailRuntimeError) ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error", "End Application");
             	
             }
             
@@ -1587,9 +1587,9 @@ public class EX01_camera extends Form implements Runnable {
         
         if (isBoundInFormEnvironment(misc.string$To$Symbol(componentName))) {
         	
-            Object componentObject1 = lookupInFormEnvironment(misc.string$To$Symbol(componentName));
+            Object componentObject = lookupInFormEnvironment(misc.string$To$Symbol(componentName));
             
-            if (componentObject1 == component) {
+            if (componentObject == component) {
             	
                 Object handler = lookupHandler(componentName, eventName);
                 
