@@ -898,11 +898,11 @@ public class CV03_camera2 extends Form implements Runnable {
     }
 
     public Object Camera1$AfterPicture(final Object $image) throws Throwable {
-        final Object $image2 = runtime.sanitizeComponentData($image);
+        final Object image = runtime.sanitizeComponentData($image);
         runtime.setThisForm();
         // The photo becomes the canvas background. The wheels are sprites drawn above it and are
         // not moved.
-        return runtime.setAndCoerceProperty$Ex(Lit20, Lit71, $image2, Lit15);
+        return runtime.setAndCoerceProperty$Ex(Lit20, Lit71, image, Lit15);
     }
 
     /**
