@@ -1200,8 +1200,8 @@ public class CV03_camera2 extends Form implements Runnable {
                 // registrations in run() were reordered, lookupInFormEnvironment would return
                 // FALSE for a container that has not been built yet, and Invoke.make would receive
                 // FALSE as the parent.
-                final LList sortedComponentsToCreate = lists.reverse(this.components$Mnto$Mncreate);
-                Object lst3 = sortedComponentsToCreate;
+                final LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
+                Object lst3 = componentDescriptors;
                 while (lst3 != LList.Empty) {
                     Pair pair4;
                     try {
@@ -1242,7 +1242,7 @@ public class CV03_camera2 extends Form implements Runnable {
                 // Second pass. Property thunks run only after every component exists, so a thunk
                 // may refer to any component. A thunk of FALSE means there are no properties to
                 // set, which is the case for HorizontalArrangement1, Camera1 and Notifier1.
-                lst3 = sortedComponentsToCreate;
+                lst3 = componentDescriptors;
                 while (lst3 != LList.Empty) {
                     Pair pair5;
                     try {
@@ -1261,7 +1261,7 @@ public class CV03_camera2 extends Form implements Runnable {
                 }
                 // Third pass. callInitialize runs only after every component has all of its
                 // design-time properties.
-                lst3 = sortedComponentsToCreate;
+                lst3 = componentDescriptors;
                 while (lst3 != LList.Empty) {
                     Pair pair6;
                     try {
