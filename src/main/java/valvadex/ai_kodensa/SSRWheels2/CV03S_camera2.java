@@ -960,7 +960,7 @@ public class CV03S_camera2 extends Form implements Runnable {
         try {
           // The args array becomes the handler's argument list in the same order. For Dragged that
           // is six coordinates, for AfterPicture one image, and for Click none.
-          Scheme.apply.apply2($handler, LList.makeList((Object[])$args, 0));
+          Scheme.apply.apply2($handler, LList.makeList($args, 0));
         } catch (Throwable $ex) {
           androidLogForm($ex.getMessage());
           $ex.printStackTrace();
