@@ -867,7 +867,7 @@ public class EX01_camera2 extends Form implements Runnable {
           // Nine parts are joined into one string: the open bracket, the word Problem, the block
           // id marker with id 0, the tag ender, the failure marker, the result marker, the
           // exception message and the close bracket.
-          Object[] objArr = new Object[9];
+          Object[] parts = new Object[9];
           Object openBracket;
           try {
             // Each marker is a thread-local location. If it is unbound, the exception is tagged
@@ -877,8 +877,8 @@ public class EX01_camera2 extends Form implements Runnable {
             e.setLine("C:\\Users\\appuser\\AppData\\Local\\Temp\\runtime2826931754659618372.scm", 385, 33);
             throw e;
           }
-          objArr[0] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(openBracket, GET));
-          objArr[1] = "Problem";
+          parts[0] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(openBracket, GET));
+          parts[1] = "Problem";
           Object blockIdIndicator;
           try {
             blockIdIndicator = BLOCK_ID_INDICATOR_LOC.get();
@@ -886,8 +886,8 @@ public class EX01_camera2 extends Form implements Runnable {
             e.setLine("C:\\Users\\appuser\\AppData\\Local\\Temp\\runtime2826931754659618372.scm", 387, 33);
             throw e;
           }
-          objArr[2] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(blockIdIndicator, GET));
-          objArr[3] = "0";
+          parts[2] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(blockIdIndicator, GET));
+          parts[3] = "0";
           Object returnTagEnder;
           try {
             returnTagEnder = RETURN_TAG_ENDER_LOC.get();
@@ -895,7 +895,7 @@ public class EX01_camera2 extends Form implements Runnable {
             e.setLine("C:\\Users\\appuser\\AppData\\Local\\Temp\\runtime2826931754659618372.scm", 389, 33);
             throw e;
           }
-          objArr[4] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(returnTagEnder, GET));
+          parts[4] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(returnTagEnder, GET));
           Object failure;
           try {
             failure = FAILURE_LOC.get();
@@ -903,7 +903,7 @@ public class EX01_camera2 extends Form implements Runnable {
             e.setLine("C:\\Users\\appuser\\AppData\\Local\\Temp\\runtime2826931754659618372.scm", 390, 33);
             throw e;
           }
-          objArr[5] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(failure, GET));
+          parts[5] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(failure, GET));
           Object resultIndicator;
           try {
             resultIndicator = RESULT_INDICATOR_LOC.get();
@@ -911,8 +911,8 @@ public class EX01_camera2 extends Form implements Runnable {
             e.setLine("C:\\Users\\appuser\\AppData\\Local\\Temp\\runtime2826931754659618372.scm", 391, 33);
             throw e;
           }
-          objArr[6] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(resultIndicator, GET));
-          objArr[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, GET_MESSAGE));
+          parts[6] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(resultIndicator, GET));
+          parts[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, GET_MESSAGE));
           Object closeBracket;
           try {
             closeBracket = CLOSE_BRACKET_LOC.get();
@@ -920,9 +920,9 @@ public class EX01_camera2 extends Form implements Runnable {
             e.setLine("C:\\Users\\appuser\\AppData\\Local\\Temp\\runtime2826931754659618372.scm", 393, 33);
             throw e;
           }
-          objArr[8] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(closeBracket, GET));
+          parts[8] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(closeBracket, GET));
           // Written and flushed at once, so the output is not held in a buffer.
-          ports.display(strings.stringAppend(objArr));
+          ports.display(strings.stringAppend(parts));
           ports.forceOutput();
         }
       } else {
