@@ -621,15 +621,15 @@ public class EX01_info extends Form implements Runnable {
             // Must come before component creation, because components whose container is the form
             // find their parent through this binding.
             addToFormEnvironment(FORM_NAME, this);
-            Object arg0 = events$Mnto$Mnregister;
-            while (arg0 != LList.Empty) {
-                Pair event = (Pair) arg0;
-                arg0 = event.getCdr();
+            Object events = events$Mnto$Mnregister;
+            while (events != LList.Empty) {
+                Pair event = (Pair) events;
+                events = event.getCdr();
                 Object car = event.getCar();
                 Object componentName = lists.car.apply1(car);
-                String s = componentName == null ? null : componentName.toString();
+                String componentNameString = componentName == null ? null : componentName.toString();
                 Object eventName = lists.cdr.apply1(car);
-                EventDispatcher.registerEventForDelegation(this, s, eventName == null ? null : eventName.toString());
+                EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
             }
             try {
                 // Queued last, so after the reversal *the-null-value* is created after every other
@@ -637,14 +637,14 @@ public class EX01_info extends Form implements Runnable {
                 addToGlobalVars(THE_NULL_VALUE, nullValueThunk);
                 // Each add prepends, so reversing restores the order in which the variables were
                 // queued.
-                Object varPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
-                while (varPairs != LList.Empty) {
-                    Pair list = (Pair) varPairs;
-                    varPairs = list.getCdr();
+                Object varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
+                while (varValPairs != LList.Empty) {
+                    Pair list = (Pair) varValPairs;
+                    varValPairs = list.getCdr();
                     Object car = list.getCar();
                     Object var = lists.car.apply1(car);
-                    Object valueThunk = lists.cadr.apply1(car);
-                    addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valueThunk));
+                    Object valThunk = lists.cadr.apply1(car);
+                    addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valThunk));
                 }
                 Object thunk = lists.reverse(form$Mndo$Mnafter$Mncreation);
                 while (thunk != LList.Empty) {
