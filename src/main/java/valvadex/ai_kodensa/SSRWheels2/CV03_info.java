@@ -633,11 +633,11 @@ public class CV03_info extends Form implements Runnable {
                 while (list2 != LList.Empty) {
                     Pair created = (Pair) list2;
                     list2 = created.getCdr();
-                    Object car2 = created.getCar();
-                    Object component$Mnname2 = lists.caddr.apply1(car2);
-                    lists.cadddr.apply1(car2);
-                    Object component$Mntype = lists.cadr.apply1(car2);
-                    Object container$Mnname = lists.car.apply1(car2);
+                    Object componentInfo = created.getCar();
+                    Object component$Mnname = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    Object component$Mntype = lists.cadr.apply1(componentInfo);
+                    Object container$Mnname = lists.car.apply1(componentInfo);
                     Object component$Mnparent = lookupInFormEnvironment((Symbol) container$Mnname);
                     // The component is built with its parent as the only constructor argument. The
                     // parent must already be bound, which holds because containers are queued
@@ -645,29 +645,29 @@ public class CV03_info extends Form implements Runnable {
                     Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mnparent);
                     // Sets the public field of the same name, so field names must match component
                     // names; the last loop reads the objects back from these fields.
-                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname2, component$Mnobject);
-                    addToFormEnvironment((Symbol) component$Mnname2, component$Mnobject);
+                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+                    addToFormEnvironment((Symbol) component$Mnname, component$Mnobject);
                 }
                 Object init = componentDescriptors;
                 while (init != LList.Empty) {
                     Pair i = (Pair) init;
                     init = i.getCdr();
-                    Object car3 = i.getCar();
-                    lists.caddr.apply1(car3);
-                    Object init$Mnthunk3 = lists.cadddr.apply1(car3);
+                    Object componentInfo = i.getCar();
+                    lists.caddr.apply1(componentInfo);
+                    Object init$Mnthunk = lists.cadddr.apply1(componentInfo);
                     // An init thunk of FALSE means the component gets no property setup.
-                    if (init$Mnthunk3 != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(init$Mnthunk3);
+                    if (init$Mnthunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(init$Mnthunk);
                     }
                 }
                 Object components2 = componentDescriptors;
                 while (components2 != LList.Empty) {
                     Pair j = (Pair) components2;
                     components2 = j.getCdr();
-                    Object car4 = j.getCar();
-                    Object component$Mnname5 = lists.caddr.apply1(car4);
-                    lists.cadddr.apply1(car4);
-                    callInitialize(SlotGet.field.apply2(this, component$Mnname5));
+                    Object componentInfo = j.getCar();
+                    Object component$Mnname = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }
                 return;
             } catch (YailRuntimeError exception2) {
