@@ -736,17 +736,17 @@ public class EX01_info extends Form implements Runnable {
 
     @Override
     public void run() {
-        CallContext instance2 = CallContext.getInstance();
-        Consumer $result = instance2.consumer;
-        instance2.consumer = VoidConsumer.instance;
+        CallContext $ctx = CallContext.getInstance();
+        Consumer $result = $ctx.consumer;
+        $ctx.consumer = VoidConsumer.instance;
         Throwable th;
         try {
-            run(instance2);
+            run($ctx);
             th = null;
         } catch (Throwable e) {
             th = e;
         }
-        ModuleBody.runCleanup(instance2, th, $result);
+        ModuleBody.runCleanup($ctx, th, $result);
     }
 
     // rethrows a checked throwable without declaring it
