@@ -38,7 +38,6 @@ import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Location;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.ThreadLocation;
@@ -1850,8 +1849,6 @@ public class CV03_camera extends Form implements Runnable {
 	public static SimpleSymbol symbolAppend(Object[] symbolsArray)
 			throws Throwable {
 		LList symbols = LList.makeList(symbolsArray, 0);
-		Procedure apply = Scheme.apply;
-		ModuleMethod stringAppend = strings.string$Mnappend;
 		LList names = LList.Empty;
 		Object rest = symbols;
 		while (rest != LList.Empty) {
@@ -1872,7 +1869,7 @@ public class CV03_camera extends Form implements Runnable {
 			// The names are collected in reverse and then put back in order by reverseInPlace.
 			names = Pair.make(misc.symbol$To$String(symbol), names);
 		}
-		Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+		Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
 		CharSequence sequence;
 		try {
 			sequence = (CharSequence) joined;
