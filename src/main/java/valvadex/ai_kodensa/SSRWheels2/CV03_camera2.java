@@ -1329,55 +1329,55 @@ public class CV03_camera2 extends Form implements Runnable {
         ModuleInfo.register(this);
         // The frame keeps a back reference in $main to this form. Every ModuleMethod below shares
         // it and is told apart by its selector number, and all the numbers are distinct.
-        final CV03_camera2$frame $instance = new CV03_camera2$frame();
-        $instance.$main = this;
+        final CV03_camera2$frame frame = new CV03_camera2$frame();
+        frame.$main = this;
         // The last argument packs the maximum argument count shifted left 12 bits together with
         // the minimum count. 4097 means exactly one argument, 8193 means one or two, 16388 means
         // exactly four, and 24582 means exactly six, which matches the six Dragged parameters.
-        this.android$Mnlog$Mnform = new ModuleMethod($instance, 1, Lit115, 4097);
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($instance, 2, Lit116, 8194);
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 3, Lit117, 8193);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 5, Lit118, 4097);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($instance, 6, Lit119, 8194);
-        this.add$Mnto$Mnevents = new ModuleMethod($instance, 7, Lit120, 8194);
-        this.add$Mnto$Mncomponents = new ModuleMethod($instance, 8, Lit121, 16388);
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($instance, 9, Lit122, 8194);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($instance, 10, Lit123, 4097);
-        this.process$Mnexception = new ModuleMethod($instance, 11, Lit124, 4097);
-        this.dispatchEvent = new ModuleMethod($instance, 12, Lit125, 16388);
-        this.lookup$Mnhandler = new ModuleMethod($instance, 13, Lit126, 8194);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit115, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit116, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit117, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit118, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit119, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit120, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit121, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit122, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit123, 4097);
+        this.process$Mnexception = new ModuleMethod(frame, 11, Lit124, 4097);
+        this.dispatchEvent = new ModuleMethod(frame, 12, Lit125, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 13, Lit126, 8194);
         // These thunks are static but reassigned on every construction. Whichever form was built
         // last supplies the frame they call into.
-        nullValueThunk = new ModuleMethod($instance, 14, null, 0);
+        nullValueThunk = new ModuleMethod(frame, 14, null, 0);
         // The source location is attached only to the null-value thunk.
         nullValueThunk.setProperty("source-location", "C:\\Users\\appuser\\AppData\\Local\\Temp\\runtime2826931754659618372.scm:546");
-        this.$define = new ModuleMethod($instance, 15, "$define", 0);
-        imnumThunk = new ModuleMethod($instance, 16, null, 0);
-        formPropertiesThunk = new ModuleMethod($instance, 17, null, 0);
-        canvas1ReplInitThunk = new ModuleMethod($instance, 18, null, 0);
-        canvas1InitThunk = new ModuleMethod($instance, 19, null, 0);
-        rightWheelReplInitThunk = new ModuleMethod($instance, 20, null, 0);
-        rightWheelInitThunk = new ModuleMethod($instance, 21, null, 0);
-        this.RightWheel$Dragged = new ModuleMethod($instance, 22, Lit43, 24582);
-        leftWheelReplInitThunk = new ModuleMethod($instance, 23, null, 0);
-        leftWheelInitThunk = new ModuleMethod($instance, 24, null, 0);
-        this.LeftWheel$Dragged = new ModuleMethod($instance, 25, Lit54, 24582);
-        cameraButtonReplInitThunk = new ModuleMethod($instance, 26, null, 0);
-        cameraButtonInitThunk = new ModuleMethod($instance, 27, null, 0);
-        this.CameraButton$Click = new ModuleMethod($instance, 28, Lit66, 0);
-        imagePicker1ReplInitThunk = new ModuleMethod($instance, 29, null, 0);
-        imagePicker1InitThunk = new ModuleMethod($instance, 30, null, 0);
-        this.ImagePicker1$AfterPicking = new ModuleMethod($instance, 31, Lit73, 0);
-        downButtonReplInitThunk = new ModuleMethod($instance, 32, null, 0);
-        downButtonInitThunk = new ModuleMethod($instance, 33, null, 0);
-        this.DownButton$Click = new ModuleMethod($instance, 34, Lit87, 0);
-        upButtonReplInitThunk = new ModuleMethod($instance, 35, null, 0);
-        upButtonInitThunk = new ModuleMethod($instance, 36, null, 0);
-        this.UpButton$Click = new ModuleMethod($instance, 37, Lit99, 0);
-        saveButtonReplInitThunk = new ModuleMethod($instance, 38, null, 0);
-        saveButtonInitThunk = new ModuleMethod($instance, 39, null, 0);
-        this.SaveButton$Click = new ModuleMethod($instance, 40, Lit108, 0);
-        this.Camera1$AfterPicture = new ModuleMethod($instance, 41, Lit111, 4097);
+        this.$define = new ModuleMethod(frame, 15, "$define", 0);
+        imnumThunk = new ModuleMethod(frame, 16, null, 0);
+        formPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
+        canvas1ReplInitThunk = new ModuleMethod(frame, 18, null, 0);
+        canvas1InitThunk = new ModuleMethod(frame, 19, null, 0);
+        rightWheelReplInitThunk = new ModuleMethod(frame, 20, null, 0);
+        rightWheelInitThunk = new ModuleMethod(frame, 21, null, 0);
+        this.RightWheel$Dragged = new ModuleMethod(frame, 22, Lit43, 24582);
+        leftWheelReplInitThunk = new ModuleMethod(frame, 23, null, 0);
+        leftWheelInitThunk = new ModuleMethod(frame, 24, null, 0);
+        this.LeftWheel$Dragged = new ModuleMethod(frame, 25, Lit54, 24582);
+        cameraButtonReplInitThunk = new ModuleMethod(frame, 26, null, 0);
+        cameraButtonInitThunk = new ModuleMethod(frame, 27, null, 0);
+        this.CameraButton$Click = new ModuleMethod(frame, 28, Lit66, 0);
+        imagePicker1ReplInitThunk = new ModuleMethod(frame, 29, null, 0);
+        imagePicker1InitThunk = new ModuleMethod(frame, 30, null, 0);
+        this.ImagePicker1$AfterPicking = new ModuleMethod(frame, 31, Lit73, 0);
+        downButtonReplInitThunk = new ModuleMethod(frame, 32, null, 0);
+        downButtonInitThunk = new ModuleMethod(frame, 33, null, 0);
+        this.DownButton$Click = new ModuleMethod(frame, 34, Lit87, 0);
+        upButtonReplInitThunk = new ModuleMethod(frame, 35, null, 0);
+        upButtonInitThunk = new ModuleMethod(frame, 36, null, 0);
+        this.UpButton$Click = new ModuleMethod(frame, 37, Lit99, 0);
+        saveButtonReplInitThunk = new ModuleMethod(frame, 38, null, 0);
+        saveButtonInitThunk = new ModuleMethod(frame, 39, null, 0);
+        this.SaveButton$Click = new ModuleMethod(frame, 40, Lit108, 0);
+        this.Camera1$AfterPicture = new ModuleMethod(frame, 41, Lit111, 4097);
     }
 
     public Object lookupInFormEnvironment(final Symbol name) {
