@@ -790,13 +790,13 @@ public class CV03S_camera extends Form implements Runnable {
         runtime.sanitizeComponentData(startY);
         runtime.sanitizeComponentData(prevX);
         runtime.sanitizeComponentData(prevY);
-        Object currentX2 = runtime.sanitizeComponentData(currentX);
-        Object currentY2 = runtime.sanitizeComponentData(currentY);
+        Object sanitizedCurrentX = runtime.sanitizeComponentData(currentX);
+        Object sanitizedCurrentY = runtime.sanitizeComponentData(currentY);
         // MoveTo places the sprite's top-left at the current point minus half its size. For
         // example, a touch at (200, 150) with width 100 and height 100 moves it to (150, 100).
         runtime.setThisForm();
         // centre the sprite on the touch point
-        return runtime.callComponentMethod(rightWheelSymbol, moveToSymbol, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(currentX2, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(rightWheelSymbol, widthSymbol), twoValue), rightWheelWidthDivideArgTypes, "/")), rightWheelXSubtractArgTypes, "\u2212"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(currentY2, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(rightWheelSymbol, heightSymbol), twoValue), rightWheelHeightDivideArgTypes, "/")), rightWheelYSubtractArgTypes, "\u2212")), rightWheelMoveToArgTypes);
+        return runtime.callComponentMethod(rightWheelSymbol, moveToSymbol, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(sanitizedCurrentX, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(rightWheelSymbol, widthSymbol), twoValue), rightWheelWidthDivideArgTypes, "/")), rightWheelXSubtractArgTypes, "\u2212"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(sanitizedCurrentY, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(rightWheelSymbol, heightSymbol), twoValue), rightWheelHeightDivideArgTypes, "/")), rightWheelYSubtractArgTypes, "\u2212")), rightWheelMoveToArgTypes);
     }
 
     /**
@@ -825,13 +825,13 @@ public class CV03S_camera extends Form implements Runnable {
         runtime.sanitizeComponentData(startY);
         runtime.sanitizeComponentData(prevX);
         runtime.sanitizeComponentData(prevY);
-        Object currentX2 = runtime.sanitizeComponentData(currentX);
-        Object currentY2 = runtime.sanitizeComponentData(currentY);
+        Object sanitizedCurrentX = runtime.sanitizeComponentData(currentX);
+        Object sanitizedCurrentY = runtime.sanitizeComponentData(currentY);
         // The same centring applies here. A touch at (60, 120) with width 110 and height 110 moves
         // the sprite to (5, 65).
         runtime.setThisForm();
         // centre the sprite on the touch point
-        return runtime.callComponentMethod(leftWheelSymbol, moveToSymbol, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(currentX2, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(leftWheelSymbol, widthSymbol), twoValue), leftWheelWidthDivideArgTypes, "/")), leftWheelXSubtractArgTypes, "\u2212"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(currentY2, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(leftWheelSymbol, heightSymbol), twoValue), leftWheelHeightDivideArgTypes, "/")), leftWheelYSubtractArgTypes, "\u2212")), leftWheelMoveToArgTypes);
+        return runtime.callComponentMethod(leftWheelSymbol, moveToSymbol, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(sanitizedCurrentX, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(leftWheelSymbol, widthSymbol), twoValue), leftWheelWidthDivideArgTypes, "/")), leftWheelXSubtractArgTypes, "\u2212"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(sanitizedCurrentY, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(leftWheelSymbol, heightSymbol), twoValue), leftWheelHeightDivideArgTypes, "/")), leftWheelYSubtractArgTypes, "\u2212")), leftWheelMoveToArgTypes);
     }
 
     static Object cameraButtonProperties() throws Throwable {

@@ -651,14 +651,14 @@ public class EX01_camera2 extends Form implements Runnable {
     runtime.sanitizeComponentData(startY);
     runtime.sanitizeComponentData(prevX);
     runtime.sanitizeComponentData(prevY);
-    Object currentX2 = runtime.sanitizeComponentData(currentX);
-    Object currentY2 = runtime.sanitizeComponentData(currentY);
+    Object sanitizedCurrentX = runtime.sanitizeComponentData(currentX);
+    Object sanitizedCurrentY = runtime.sanitizeComponentData(currentY);
     // The form must be current before component properties are read or methods are called.
     runtime.setThisForm();
     // MoveTo takes the top-left corner, so half the current size is subtracted. Example: Width and
     // Height 100, touch at (200, 150), MoveTo(150, 100). The size is read on every event, so after
     // resizing with the + and - buttons the wheel stays centered on the finger.
-    return runtime.callComponentMethod(RIGHT_WHEEL, MOVE_TO, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(currentX2, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(RIGHT_WHEEL, WIDTH), TWO), RIGHT_DRAG_HALF_WIDTH_POS, "/")), RIGHT_DRAG_X_POS, "\u2212"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(currentY2, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(RIGHT_WHEEL, HEIGHT), TWO), RIGHT_DRAG_HALF_HEIGHT_POS, "/")), RIGHT_DRAG_Y_POS, "\u2212")), RIGHT_DRAG_MOVE_POS);
+    return runtime.callComponentMethod(RIGHT_WHEEL, MOVE_TO, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(sanitizedCurrentX, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(RIGHT_WHEEL, WIDTH), TWO), RIGHT_DRAG_HALF_WIDTH_POS, "/")), RIGHT_DRAG_X_POS, "\u2212"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(sanitizedCurrentY, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(RIGHT_WHEEL, HEIGHT), TWO), RIGHT_DRAG_HALF_HEIGHT_POS, "/")), RIGHT_DRAG_Y_POS, "\u2212")), RIGHT_DRAG_MOVE_POS);
   }
 
   static Object leftWheelInitReplBody() throws Throwable {
@@ -687,12 +687,12 @@ public class EX01_camera2 extends Form implements Runnable {
     runtime.sanitizeComponentData(startY);
     runtime.sanitizeComponentData(prevX);
     runtime.sanitizeComponentData(prevY);
-    Object currentX2 = runtime.sanitizeComponentData(currentX);
-    Object currentY2 = runtime.sanitizeComponentData(currentY);
+    Object sanitizedCurrentX = runtime.sanitizeComponentData(currentX);
+    Object sanitizedCurrentY = runtime.sanitizeComponentData(currentY);
     runtime.setThisForm();
     // Same centering as the right wheel. Example: a wheel scaled to 110 dragged to (100, 120)
     // moves to (45, 65).
-    return runtime.callComponentMethod(LEFT_WHEEL, MOVE_TO, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(currentX2, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(LEFT_WHEEL, WIDTH), TWO), LEFT_DRAG_HALF_WIDTH_POS, "/")), LEFT_DRAG_X_POS, "\u2212"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(currentY2, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(LEFT_WHEEL, HEIGHT), TWO), LEFT_DRAG_HALF_HEIGHT_POS, "/")), LEFT_DRAG_Y_POS, "\u2212")), LEFT_DRAG_MOVE_POS);
+    return runtime.callComponentMethod(LEFT_WHEEL, MOVE_TO, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(sanitizedCurrentX, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(LEFT_WHEEL, WIDTH), TWO), LEFT_DRAG_HALF_WIDTH_POS, "/")), LEFT_DRAG_X_POS, "\u2212"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(sanitizedCurrentY, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(LEFT_WHEEL, HEIGHT), TWO), LEFT_DRAG_HALF_HEIGHT_POS, "/")), LEFT_DRAG_Y_POS, "\u2212")), LEFT_DRAG_MOVE_POS);
   }
 
   static Object cameraButtonInitBody() throws Throwable {
