@@ -756,14 +756,14 @@ public class CV03_camera2 extends Form implements Runnable {
         runtime.sanitizeComponentData($startY);
         runtime.sanitizeComponentData($prevX);
         runtime.sanitizeComponentData($prevY);
-        final Object $currentX2 = runtime.sanitizeComponentData($currentX);
-        final Object $currentY2 = runtime.sanitizeComponentData($currentY);
+        final Object sanitizedCurrentX = runtime.sanitizeComponentData($currentX);
+        final Object sanitizedCurrentY = runtime.sanitizeComponentData($currentY);
         runtime.setThisForm();
         // This centres the sprite under the finger using the sprite's current size. For example,
         // with Width 100, Height 100 and the finger at (300, 150), MoveTo receives (300 − 50, 150
         // − 50) = (250, 100). Because the size is read on every drag, centring stays correct after
         // the +/− buttons rescale the wheel.
-        return runtime.callComponentMethod(Lit28, Lit36, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2($currentX2, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Lit28, Lit24), Lit37), Lit38, "/")), Lit39, "−"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2($currentY2, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Lit28, Lit22), Lit37), Lit40, "/")), Lit41, "−")), Lit42);
+        return runtime.callComponentMethod(Lit28, Lit36, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(sanitizedCurrentX, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Lit28, Lit24), Lit37), Lit38, "/")), Lit39, "−"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(sanitizedCurrentY, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Lit28, Lit22), Lit37), Lit40, "/")), Lit41, "−")), Lit42);
     }
 
     static Object lambda10() throws Throwable {
@@ -791,12 +791,12 @@ public class CV03_camera2 extends Form implements Runnable {
         runtime.sanitizeComponentData($startY);
         runtime.sanitizeComponentData($prevX);
         runtime.sanitizeComponentData($prevY);
-        final Object $currentX2 = runtime.sanitizeComponentData($currentX);
-        final Object $currentY2 = runtime.sanitizeComponentData($currentY);
+        final Object sanitizedCurrentX = runtime.sanitizeComponentData($currentX);
+        final Object sanitizedCurrentY = runtime.sanitizeComponentData($currentY);
         runtime.setThisForm();
         // The same centring as RightWheel$Dragged, applied to LeftWheel. Only the current position
         // is used; the start and previous coordinates play no part in the result.
-        return runtime.callComponentMethod(Lit46, Lit36, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2($currentX2, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Lit46, Lit24), Lit37), Lit49, "/")), Lit50, "−"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2($currentY2, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Lit46, Lit22), Lit37), Lit51, "/")), Lit52, "−")), Lit53);
+        return runtime.callComponentMethod(Lit46, Lit36, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(sanitizedCurrentX, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Lit46, Lit24), Lit37), Lit49, "/")), Lit50, "−"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(sanitizedCurrentY, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Lit46, Lit22), Lit37), Lit51, "/")), Lit52, "−")), Lit53);
     }
 
     static Object lambda11() throws Throwable {
