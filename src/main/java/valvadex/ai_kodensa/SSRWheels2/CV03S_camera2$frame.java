@@ -24,10 +24,10 @@ public class CV03S_camera2$frame extends ModuleBody {
     CV03S_camera2 $main;
 
     @Override // gnu.expr.ModuleBody
-    public Object apply0(ModuleMethod methodname) throws Throwable {
+    public Object apply0(ModuleMethod method) throws Throwable {
         // Selectors 22 and 25 are missing from this range because they take six arguments and are
         // handled by applyN.
-        switch (methodname.selector) {
+        switch (method.selector) {
             case 14:
                 return CV03S_camera2.nullValue();
             case 15:
@@ -81,117 +81,117 @@ public class CV03S_camera2$frame extends ModuleBody {
             case 40:
                 return this.$main.SaveButton$Click();
             default:
-                return super.apply0(methodname);
+                return super.apply0(method);
         }
     }
 
     @Override // gnu.expr.ModuleBody
-    public int match0(ModuleMethod methodname, CallContext ctx) {
+    public int match0(ModuleMethod method, CallContext ctx) {
         // Zero-argument procedures have nothing to type-check, so every listed selector is always
         // accepted. pc 0 records that no value slots were filled.
-        switch (methodname.selector) {
+        switch (method.selector) {
             case 14:
-                ctx.proc = methodname;
+                ctx.proc = method;
                 ctx.pc = 0;
                 return 0;
             case 15:
-                ctx.proc = methodname;
+                ctx.proc = method;
                 ctx.pc = 0;
                 return 0;
             case 16:
-                ctx.proc = methodname;
+                ctx.proc = method;
                 ctx.pc = 0;
                 return 0;
             case 17:
-                ctx.proc = methodname;
+                ctx.proc = method;
                 ctx.pc = 0;
                 return 0;
             case 18:
-                ctx.proc = methodname;
+                ctx.proc = method;
                 ctx.pc = 0;
                 return 0;
             case 19:
-                ctx.proc = methodname;
+                ctx.proc = method;
                 ctx.pc = 0;
                 return 0;
             case 20:
-                ctx.proc = methodname;
+                ctx.proc = method;
                 ctx.pc = 0;
                 return 0;
             case 21:
-                ctx.proc = methodname;
+                ctx.proc = method;
                 ctx.pc = 0;
                 return 0;
             case 23:
-                ctx.proc = methodname;
+                ctx.proc = method;
                 ctx.pc = 0;
                 return 0;
             case 24:
-                ctx.proc = methodname;
+                ctx.proc = method;
                 ctx.pc = 0;
                 return 0;
             case 26:
-                ctx.proc = methodname;
+                ctx.proc = method;
                 ctx.pc = 0;
                 return 0;
             case 27:
-                ctx.proc = methodname;
+                ctx.proc = method;
                 ctx.pc = 0;
                 return 0;
             case 28:
-                ctx.proc = methodname;
+                ctx.proc = method;
                 ctx.pc = 0;
                 return 0;
             case 29:
-                ctx.proc = methodname;
+                ctx.proc = method;
                 ctx.pc = 0;
                 return 0;
             case 30:
-                ctx.proc = methodname;
+                ctx.proc = method;
                 ctx.pc = 0;
                 return 0;
             case 31:
-                ctx.proc = methodname;
+                ctx.proc = method;
                 ctx.pc = 0;
                 return 0;
             case 32:
-                ctx.proc = methodname;
+                ctx.proc = method;
                 ctx.pc = 0;
                 return 0;
             case 33:
-                ctx.proc = methodname;
+                ctx.proc = method;
                 ctx.pc = 0;
                 return 0;
             case 34:
-                ctx.proc = methodname;
+                ctx.proc = method;
                 ctx.pc = 0;
                 return 0;
             case 35:
-                ctx.proc = methodname;
+                ctx.proc = method;
                 ctx.pc = 0;
                 return 0;
             case 36:
-                ctx.proc = methodname;
+                ctx.proc = method;
                 ctx.pc = 0;
                 return 0;
             case 37:
-                ctx.proc = methodname;
+                ctx.proc = method;
                 ctx.pc = 0;
                 return 0;
             case 38:
-                ctx.proc = methodname;
+                ctx.proc = method;
                 ctx.pc = 0;
                 return 0;
             case 39:
-                ctx.proc = methodname;
+                ctx.proc = method;
                 ctx.pc = 0;
                 return 0;
             case 40:
-                ctx.proc = methodname;
+                ctx.proc = method;
                 ctx.pc = 0;
                 return 0;
             default:
-                return super.match0(methodname, ctx);
+                return super.match0(method, ctx);
         }
     }
 
@@ -200,8 +200,8 @@ public class CV03S_camera2$frame extends ModuleBody {
      * passed through to the two-argument lookup.
      */
     @Override // gnu.expr.ModuleBody
-    public Object apply1(ModuleMethod methodname, Object arg1) throws Throwable {
-        switch (methodname.selector) {
+    public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
+        switch (method.selector) {
             case 1:
                 this.$main.androidLogForm(arg1);
                 return Values.empty;
@@ -236,7 +236,7 @@ public class CV03S_camera2$frame extends ModuleBody {
             case 41:
                 return this.$main.Camera1$AfterPicture(arg1);
             default:
-                return super.apply1(methodname, arg1);
+                return super.apply1(method, arg1);
         }
     }
 
@@ -245,19 +245,19 @@ public class CV03S_camera2$frame extends ModuleBody {
      * nonzero code instead of throwing, which leaves the caller free to report the mismatch.
      */
     @Override // gnu.expr.ModuleBody
-    public int match1(ModuleMethod methodname, Object arg1, CallContext ctx) {
+    public int match1(ModuleMethod method, Object arg1, CallContext ctx) {
         // Selectors 1, 10 and 41 accept any argument type. Selectors 3 and 5 accept only a Symbol,
         // matching the cast in apply1.
-        switch (methodname.selector) {
+        switch (method.selector) {
             case 1:
                 ctx.value1 = arg1;
-                ctx.proc = methodname;
+                ctx.proc = method;
                 ctx.pc = 1;
                 return 0;
             case 3:
                 if ((arg1 instanceof Symbol)) {
                     ctx.value1 = arg1;
-                    ctx.proc = methodname;
+                    ctx.proc = method;
                     ctx.pc = 1;
                     return 0;
                 }
@@ -265,31 +265,31 @@ public class CV03S_camera2$frame extends ModuleBody {
             case 5:
                 if ((arg1 instanceof Symbol)) {
                     ctx.value1 = arg1;
-                    ctx.proc = methodname;
+                    ctx.proc = method;
                     ctx.pc = 1;
                     return 0;
                 }
                 return -786431;
             case 10:
                 ctx.value1 = arg1;
-                ctx.proc = methodname;
+                ctx.proc = method;
                 ctx.pc = 1;
                 return 0;
             case 11:
                 if ((arg1 instanceof Throwable)) {
                     ctx.value1 = arg1;
-                    ctx.proc = methodname;
+                    ctx.proc = method;
                     ctx.pc = 1;
                     return 0;
                 }
                 return -786431;
             case 41:
                 ctx.value1 = arg1;
-                ctx.proc = methodname;
+                ctx.proc = method;
                 ctx.pc = 1;
                 return 0;
             default:
-                return super.match1(methodname, arg1, ctx);
+                return super.match1(method, arg1, ctx);
         }
     }
 
@@ -298,8 +298,8 @@ public class CV03S_camera2$frame extends ModuleBody {
      * argument is passed through unchecked.
      */
     @Override // gnu.expr.ModuleBody
-    public Object apply2(ModuleMethod methodname, Object arg1, Object arg2) throws Throwable {
-        switch (methodname.selector) {
+    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+        switch (method.selector) {
             case 2: {
                 Symbol symbol;
                 try {
@@ -338,7 +338,7 @@ public class CV03S_camera2$frame extends ModuleBody {
             case 13:
                 return this.$main.lookupHandler(arg1, arg2);
             default:
-                return super.apply2(methodname, arg1, arg2);
+                return super.apply2(method, arg1, arg2);
         }
     }
 
@@ -347,13 +347,13 @@ public class CV03S_camera2$frame extends ModuleBody {
      * keeps a value that matched from failing later with WrongType.
      */
     @Override // gnu.expr.ModuleBody
-    public int match2(ModuleMethod methodname, Object arg1, Object arg2, CallContext ctx) {
-        switch (methodname.selector) {
+    public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext ctx) {
+        switch (method.selector) {
             case 2:
                 if ((arg1 instanceof Symbol)) {
                     ctx.value1 = arg1;
                     ctx.value2 = arg2;
-                    ctx.proc = methodname;
+                    ctx.proc = method;
                     // pc 2 records that value1 and value2 hold the arguments.
                     ctx.pc = 2;
                     return 0;
@@ -363,7 +363,7 @@ public class CV03S_camera2$frame extends ModuleBody {
                 if ((arg1 instanceof Symbol)) {
                     ctx.value1 = arg1;
                     ctx.value2 = arg2;
-                    ctx.proc = methodname;
+                    ctx.proc = method;
                     ctx.pc = 2;
                     return 0;
                 }
@@ -372,7 +372,7 @@ public class CV03S_camera2$frame extends ModuleBody {
                 if ((arg1 instanceof Symbol)) {
                     ctx.value1 = arg1;
                     ctx.value2 = arg2;
-                    ctx.proc = methodname;
+                    ctx.proc = method;
                     ctx.pc = 2;
                     return 0;
                 }
@@ -380,23 +380,23 @@ public class CV03S_camera2$frame extends ModuleBody {
             case 7:
                 ctx.value1 = arg1;
                 ctx.value2 = arg2;
-                ctx.proc = methodname;
+                ctx.proc = method;
                 ctx.pc = 2;
                 return 0;
             case 9:
                 ctx.value1 = arg1;
                 ctx.value2 = arg2;
-                ctx.proc = methodname;
+                ctx.proc = method;
                 ctx.pc = 2;
                 return 0;
             case 13:
                 ctx.value1 = arg1;
                 ctx.value2 = arg2;
-                ctx.proc = methodname;
+                ctx.proc = method;
                 ctx.pc = 2;
                 return 0;
             default:
-                return super.match2(methodname, arg1, arg2, ctx);
+                return super.match2(method, arg1, arg2, ctx);
         }
     }
 
@@ -405,8 +405,8 @@ public class CV03S_camera2$frame extends ModuleBody {
      * reports its own position, from 1 to 4.
      */
     @Override // gnu.expr.ModuleBody
-    public Object apply4(ModuleMethod methodname, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-        switch (methodname.selector) {
+    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+        switch (method.selector) {
             case 8:
                 this.$main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
@@ -439,20 +439,20 @@ public class CV03S_camera2$frame extends ModuleBody {
                 return this.$main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
             }
             default:
-                return super.apply4(methodname, arg1, arg2, arg3, arg4);
+                return super.apply4(method, arg1, arg2, arg3, arg4);
         }
     }
 
     @Override // gnu.expr.ModuleBody
-    public int match4(ModuleMethod methodname, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
-        switch (methodname.selector) {
+    public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
+        switch (method.selector) {
             // Selector 8 accepts any four values unchecked.
             case 8:
                 ctx.value1 = arg1;
                 ctx.value2 = arg2;
                 ctx.value3 = arg3;
                 ctx.value4 = arg4;
-                ctx.proc = methodname;
+                ctx.proc = method;
                 ctx.pc = 4;
                 return 0;
             case 12:
@@ -465,7 +465,7 @@ public class CV03S_camera2$frame extends ModuleBody {
                             ctx.value3 = arg3;
                             if ((arg4 instanceof Object[])) {
                                 ctx.value4 = arg4;
-                                ctx.proc = methodname;
+                                ctx.proc = method;
                                 ctx.pc = 4;
                                 return 0;
                             }
@@ -477,7 +477,7 @@ public class CV03S_camera2$frame extends ModuleBody {
                 }
                 return -786431;
             default:
-                return super.match4(methodname, arg1, arg2, arg3, arg4, ctx);
+                return super.match4(method, arg1, arg2, arg3, arg4, ctx);
         }
     }
 
@@ -487,15 +487,15 @@ public class CV03S_camera2$frame extends ModuleBody {
      * are ignored.
      */
     @Override // gnu.expr.ModuleBody
-    public Object applyN(ModuleMethod methodname, Object[] args) throws Throwable {
-        switch (methodname.selector) {
+    public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
+        switch (method.selector) {
             case 22:
                 // The six values are passed positionally, in the order the caller supplied them.
                 return this.$main.RightWheel$Dragged(args[0], args[1], args[2], args[3], args[4], args[5]);
             case 25:
                 return this.$main.LeftWheel$Dragged(args[0], args[1], args[2], args[3], args[4], args[5]);
             default:
-                return super.applyN(methodname, args);
+                return super.applyN(method, args);
         }
     }
 
@@ -504,22 +504,22 @@ public class CV03S_camera2$frame extends ModuleBody {
      * applyN indexes it.
      */
     @Override // gnu.expr.ModuleBody
-    public int matchN(ModuleMethod methodname, Object[] args, CallContext ctx) {
-        switch (methodname.selector) {
+    public int matchN(ModuleMethod method, Object[] args, CallContext ctx) {
+        switch (method.selector) {
             case 22:
                 ctx.values = args;
-                ctx.proc = methodname;
+                ctx.proc = method;
                 // pc 5 marks that the arguments sit in ctx.values as an array rather than in the
                 // numbered value slots.
                 ctx.pc = 5;
                 return 0;
             case 25:
                 ctx.values = args;
-                ctx.proc = methodname;
+                ctx.proc = method;
                 ctx.pc = 5;
                 return 0;
             default:
-                return super.matchN(methodname, args, ctx);
+                return super.matchN(method, args, ctx);
         }
     }
 }
