@@ -498,7 +498,7 @@ public class CV03_camera extends Form implements Runnable {
 					"com.google.appinventor.components.runtime.Camera");
 			saveButtonClickSymbol = ((SimpleSymbol) new SimpleSymbol("SaveButton$Click").readResolve());
 			textSymbol = ((SimpleSymbol) new SimpleSymbol("text").readResolve());
-			// Argument-type list (text) for ShowAlert. saveAsForm at 503 has the same shape for
+			// Argument-type list (text) for ShowAlert. saveAsForm below has the same shape for
 			// SaveAs.
 			showAlertForm = PairWithPosition
 					.make(
