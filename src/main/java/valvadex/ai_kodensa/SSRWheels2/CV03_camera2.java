@@ -1250,9 +1250,9 @@ public class CV03_camera2 extends Form implements Runnable {
                     catch (ClassCastException exception9) {
                         throw new WrongType(exception9, "arg0", -2, lst3);
                     }
-                    final Object componentInfo2 = pair5.getCar();
-                    lists.caddr.apply1(componentInfo2);
-                    final Object thunk = lists.cadddr.apply1(componentInfo2);
+                    final Object componentInfo = pair5.getCar();
+                    lists.caddr.apply1(componentInfo);
+                    final Object thunk = lists.cadddr.apply1(componentInfo);
                     if (thunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(thunk);
                     }
@@ -1269,10 +1269,10 @@ public class CV03_camera2 extends Form implements Runnable {
                     catch (ClassCastException exception10) {
                         throw new WrongType(exception10, "arg0", -2, lst3);
                     }
-                    final Object componentInfo3 = pair6.getCar();
-                    final Object componentName3 = lists.caddr.apply1(componentInfo3);
-                    lists.cadddr.apply1(componentInfo3);
-                    callInitialize(SlotGet.field.apply2(this, componentName3));
+                    final Object componentInfo = pair6.getCar();
+                    final Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    callInitialize(SlotGet.field.apply2(this, componentName));
                     lst3 = pair6.getCdr();
                 }
             }
