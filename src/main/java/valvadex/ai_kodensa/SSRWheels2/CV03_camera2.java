@@ -1181,17 +1181,17 @@ public class CV03_camera2 extends Form implements Runnable {
                 // Form property promises are forced after the global variables are defined and
                 // before any component is created. The form's own settings (title, orientation,
                 // colour) are therefore in place first.
-                Object propertyEntry = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-                while (propertyEntry != LList.Empty) {
+                Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+                while (thunks != LList.Empty) {
                     Pair pair3;
                     try {
-                        pair3 = (Pair)propertyEntry;
+                        pair3 = (Pair)thunks;
                     }
                     catch (ClassCastException exception5) {
-                        throw new WrongType(exception5, "arg0", -2, propertyEntry);
+                        throw new WrongType(exception5, "arg0", -2, thunks);
                     }
                     misc.force(pair3.getCar());
-                    propertyEntry = pair3.getCdr();
+                    thunks = pair3.getCdr();
                 }
                 // Containers must exist before their children. Components were consed onto the
                 // front of the list, so reversing restores declaration order: Canvas1 comes before
