@@ -1058,12 +1058,12 @@ public class CV03S_camera extends Form implements Runnable {
 
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        Symbol sym = misc.string$To$Symbol(componentName);
-        if (isBoundInFormEnvironment(sym)) {
-            Object obj = lookupInFormEnvironment(sym);
+        Symbol componentSymbol = misc.string$To$Symbol(componentName);
+        if (isBoundInFormEnvironment(componentSymbol)) {
+            Object componentObject = lookupInFormEnvironment(componentSymbol);
             // The name is bound, but to a different object than the one raising the event. The
             // event does not belong to this form's current component, so no handler runs.
-            if (obj != component) {
+            if (componentObject != component) {
                 return false;
             }
             Object handler = lookupHandler(componentName, eventName);
