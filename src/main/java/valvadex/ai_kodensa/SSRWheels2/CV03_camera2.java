@@ -987,8 +987,8 @@ public class CV03_camera2 extends Form implements Runnable {
             // toast plus a bracketed message. Otherwise the user sees a RuntimeErrorAlert offering
             // to end the application.
             if (this.lookupInFormEnvironment(Lit1) != Boolean.FALSE) {
-                // The toast and the REPL message are produced only when toastAllowed() is true. In
-                // that case the error is still passed to reportError but nothing is shown.
+                // The toast and the REPL message are produced only when toastAllowed() is true.
+                // Otherwise the error is still passed to reportError but nothing is shown.
                 if (toastAllowed()) {
                     Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(Invoke.invokeStatic.applyN(new Object[]{Lit2,
                             Lit3, this, Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit4)), 5}),
