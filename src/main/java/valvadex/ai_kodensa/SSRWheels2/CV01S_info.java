@@ -732,17 +732,17 @@ public class CV01S_info extends Form implements Runnable {
 
     @Override
     public void run() {
-        CallContext context = CallContext.getInstance();
-        Consumer consumer = context.consumer;
-        context.consumer = VoidConsumer.instance;
+        CallContext $ctx = CallContext.getInstance();
+        Consumer consumer = $ctx.consumer;
+        $ctx.consumer = VoidConsumer.instance;
         Throwable failure;
         try {
-            run(context);
+            run($ctx);
             failure = null;
         } catch (Throwable thrown) {
             failure = thrown;
         }
-        ModuleBody.runCleanup(context, failure, consumer);
+        ModuleBody.runCleanup($ctx, failure, consumer);
     }
 
     // rethrows a checked throwable without declaring it

@@ -567,17 +567,17 @@ public class GTV03_info extends Form implements Runnable {
 
     @Override
     public void run() {
-        CallContext callContext = CallContext.getInstance();
-        Consumer $result = callContext.consumer;
-        callContext.consumer = VoidConsumer.instance;
+        CallContext $ctx = CallContext.getInstance();
+        Consumer $result = $ctx.consumer;
+        $ctx.consumer = VoidConsumer.instance;
         Throwable th;
         try {
-            run(callContext);
+            run($ctx);
             th = null;
         } catch (Throwable e) {
             th = e;
         }
-        ModuleBody.runCleanup(callContext, th, $result);
+        ModuleBody.runCleanup($ctx, th, $result);
     }
 
     // rethrows a checked throwable without declaring it

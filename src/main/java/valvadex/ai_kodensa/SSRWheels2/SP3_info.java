@@ -740,17 +740,17 @@ public class SP3_info extends Form implements Runnable {
 
     @Override
     public void run() {
-        CallContext callContext = CallContext.getInstance();
-        Consumer $result = callContext.consumer;
-        callContext.consumer = VoidConsumer.instance;
+        CallContext $ctx = CallContext.getInstance();
+        Consumer $result = $ctx.consumer;
+        $ctx.consumer = VoidConsumer.instance;
         Throwable error;
         try {
-            run(callContext);
+            run($ctx);
             error = null;
         } catch (Throwable e) {
             error = e;
         }
-        ModuleBody.runCleanup(callContext, error, $result);
+        ModuleBody.runCleanup($ctx, error, $result);
     }
 
     // rethrows a checked throwable without declaring it

@@ -736,17 +736,17 @@ public class SP4_info extends Form implements Runnable {
 
     @Override
     public void run() {
-        CallContext context = CallContext.getInstance();
-        Consumer $result = context.consumer;
-        context.consumer = VoidConsumer.instance;
+        CallContext $ctx = CallContext.getInstance();
+        Consumer $result = $ctx.consumer;
+        $ctx.consumer = VoidConsumer.instance;
         Throwable error;
         try {
-            run(context);
+            run($ctx);
             error = null;
         } catch (Throwable e) {
             error = e;
         }
-        ModuleBody.runCleanup(context, error, $result);
+        ModuleBody.runCleanup($ctx, error, $result);
     }
 
     // rethrows a checked throwable without declaring it
